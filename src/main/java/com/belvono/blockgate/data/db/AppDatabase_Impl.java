@@ -1,0 +1,109 @@
+package com.belvono.blockgate.data.db;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.BlockedAppDao;
+import unnamed.BlockedWebsiteDao;
+import unnamed.ChangeTracker;
+import unnamed.ClassRef;
+import unnamed.ClassRefs;
+import unnamed.DailyUsageDao;
+import unnamed.DaoFactory;
+import unnamed.EmptyItems;
+import unnamed.LazyValue;
+import unnamed.OpenDelegate;
+import unnamed.ScheduleDao;
+import unnamed.SchemaDelegate;
+
+/**
+ * Concrete database. Each DAO is built by a factory held in a lazy field and read back through its
+ * getter.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+
+  public final LazyValue _blockedAppDao;
+
+  public final LazyValue _blockedWebsiteDao;
+
+  public final LazyValue _scheduleDao;
+
+  public final LazyValue _dailyUsageDao;
+
+  /**
+   * Each factory's tag selects the DAO it builds. The pairing here must match the field each
+   * getter below reads, or a getter returns the wrong DAO type.
+   */
+  public AppDatabase_Impl() {
+    DaoFactory blockedAppFactory = new DaoFactory(this, (byte) 0);
+    _blockedAppDao = new LazyValue(blockedAppFactory);
+    DaoFactory blockedWebsiteFactory = new DaoFactory(this, (byte) 1);
+    _blockedWebsiteDao = new LazyValue(blockedWebsiteFactory);
+    DaoFactory scheduleFactory = new DaoFactory(this, (byte) 2);
+    _scheduleDao = new LazyValue(scheduleFactory);
+    DaoFactory dailyUsageFactory = new DaoFactory(this, (byte) 3);
+    _dailyUsageDao = new LazyValue(dailyUsageFactory);
+  }
+
+  @Override
+  public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    // No auto-migrations are defined, so a fresh empty list is returned.
+    return new ArrayList<>();
+  }
+
+  @Override
+  public final ChangeTracker createInvalidationTracker() {
+    LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
+    LinkedHashMap viewTables = new LinkedHashMap<>();
+    // These names must match the schema's table names. A table left out here never notifies
+    // observers of its changes.
+    return new ChangeTracker(this, shadowTablesMap, viewTables, "blocked_apps", "blocked_websites", "schedules", "daily_usage");
+  }
+
+  @Override
+  public final SchemaDelegate createOpenHelper() {
+    return new OpenDelegate(this);
+  }
+
+  @Override
+  public final Set getRequiredAutoMigrationSpecs() {
+    return new LinkedHashSet<>();
+  }
+
+  @Override
+  public final LinkedHashMap getRequiredTypeConverters() {
+    // Every DAO is mapped to the same empty converter list, so none of them requires type
+    // converters.
+    LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
+    ClassRef blockedAppDaoClass = ClassRefs.of(BlockedAppDao.class);
+    EmptyItems noConverters = EmptyItems.INSTANCE;
+    typeConvertersMap.put(blockedAppDaoClass, noConverters);
+    typeConvertersMap.put(ClassRefs.of(BlockedWebsiteDao.class), noConverters);
+    typeConvertersMap.put(ClassRefs.of(ScheduleDao.class), noConverters);
+    typeConvertersMap.put(ClassRefs.of(DailyUsageDao.class), noConverters);
+    return typeConvertersMap;
+  }
+
+  @Override
+  public final BlockedAppDao getBlockedAppDao() {
+    return (BlockedAppDao) _blockedAppDao.getValue();
+  }
+
+  @Override
+  public final BlockedWebsiteDao getBlockedWebsiteDao() {
+    return (BlockedWebsiteDao) _blockedWebsiteDao.getValue();
+  }
+
+  @Override
+  public final DailyUsageDao getDailyUsageDao() {
+    return (DailyUsageDao) _dailyUsageDao.getValue();
+  }
+
+  @Override
+  public final ScheduleDao getScheduleDao() {
+    return (ScheduleDao) _scheduleDao.getValue();
+  }
+}

@@ -1,0 +1,626 @@
+package com.belvono.blockgate.services;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import unnamed.AppGraph;
+import unnamed.ArrayUtils;
+import unnamed.BlockReason;
+import unnamed.BlockRepository;
+import unnamed.BlockTarget;
+import unnamed.ClassifyRunnable;
+import unnamed.DelayedCheck;
+import unnamed.DelayedRecheck;
+import unnamed.DelayedRunnable;
+import unnamed.DomainParser;
+import unnamed.EmptyLists;
+import unnamed.EmptySets;
+import unnamed.Equality;
+import unnamed.ErrorHandler;
+import unnamed.Errors;
+import unnamed.Failure;
+import unnamed.FilteredSequence;
+import unnamed.GeneratedComponentHolder;
+import unnamed.Injector;
+import unnamed.IoDispatcher;
+import unnamed.IterableUtils;
+import unnamed.JobFactory;
+import unnamed.Launcher;
+import unnamed.LazySource;
+import unnamed.LazyValue;
+import unnamed.ListSequence;
+import unnamed.ListUtils;
+import unnamed.MainDispatchers;
+import unnamed.MatchKind;
+import unnamed.MillisLimit;
+import unnamed.NullPredicate;
+import unnamed.PackageSetUtils;
+import unnamed.PendingBlock;
+import unnamed.RuleStore;
+import unnamed.ScopeFactory;
+import unnamed.ScopeUtils;
+import unnamed.ScopedExceptionHandler;
+import unnamed.SequenceIterator;
+import unnamed.ServiceComponent;
+import unnamed.ServiceComponentImpl;
+import unnamed.ServiceScope;
+import unnamed.ServiceTask;
+import unnamed.StringUtils;
+import unnamed.TextNormalizer;
+import unnamed.TimeFilter;
+import unnamed.TimeLimitFilter;
+import unnamed.TransformingSequence;
+import unnamed.UsageRepository;
+import unnamed.ViewIdRegistry;
+import unnamed.WindowProvider;
+
+public final class BlockingAccessibilityService extends AccessibilityService implements GeneratedComponentHolder {
+
+    public volatile Injector injector;
+    public final Object injectorLock = new Object();
+    public boolean injected = false;
+
+    public final ServiceScope scope = ScopeUtils.createScope(
+            ScopeFactory.create(JobFactory.createJob(), MainDispatchers.INSTANCE.main)
+                    .plus(new ScopedExceptionHandler(ErrorHandler.HANDLER, (byte) 0)));
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public BlockRepository blockRepository;
+    public RuleStore ruleStore;
+    public UsageRepository usageRepository;
+    public WindowProvider windowProvider;
+
+    public Set blockedPackages = EmptySets.INSTANCE;
+    public List blockedDomains;
+    public List timedPackages;
+
+    public String lastBlockKey;
+    public long lastBlockTime;
+
+    public final HashSet pendingCheckPackages;
+    public long limitEndTime;
+    public final DelayedRunnable delayedCheck;
+
+    public long nextUsageRefresh;
+    public boolean windowChanged;
+
+    public final LazyValue devicePolicyManagerLazy;
+    public final LazyValue adminComponentLazy;
+    public final LazyValue shortcutName;
+    public final LazyValue altShortcutName;
+
+    public BlockingAccessibilityService() {
+        blockedDomains = EmptyLists.INSTANCE;
+        timedPackages = EmptyLists.INSTANCE;
+        pendingCheckPackages = new HashSet();
+        limitEndTime = Long.MAX_VALUE;
+        delayedCheck = new DelayedRunnable(this, (byte) 4);
+        devicePolicyManagerLazy = new LazyValue(new LazySource(this, (byte) 0));
+        adminComponentLazy = new LazyValue(new LazySource(this, (byte) 1));
+        shortcutName = new LazyValue(new LazySource(this, (byte) 2));
+        altShortcutName = new LazyValue(new LazySource(this, (byte) 3));
+    }
+
+    public final boolean isAdminActive() {
+        Object r;
+        try {
+            DevicePolicyManager dpm = (DevicePolicyManager) devicePolicyManagerLazy.getValue();
+            r = dpm != null && dpm.isAdminActive((ComponentName) adminComponentLazy.getValue());
+        } catch (Throwable t) {
+            r = new Failure(t);
+        }
+        // Any exception from the policy manager is reported as not active.
+        Boolean bool = Boolean.FALSE;
+        if (r instanceof Failure) {
+            r = bool;
+        }
+        return (Boolean) r;
+    }
+
+    public final void checkPackage(String packageName, AccessibilityEvent event) {
+        long now = System.currentTimeMillis();
+        boolean installer = INSTALLER_PACKAGES.contains(packageName);
+        boolean accessibility = ACCESSIBILITY_PACKAGES.contains(packageName);
+
+        // Installer and settings pages are inspected only while device admin is active. Installer
+        // packages always return at the next check, so they never reach the app or domain rules.
+        if ((installer || accessibility) && isAdminActive()) {
+            String eventClass;
+            if (event != null) {
+                CharSequence className = event.getClassName();
+                eventClass = className != null ? className.toString() : null;
+            } else {
+                eventClass = null;
+            }
+            AccessibilityNodeInfo source = event != null ? event.getSource() : null;
+            BlockReason reason = blockReasonFor(packageName, eventClass, source);
+            if (reason != null) {
+                block(reason == BlockReason.UNINSTALL ? "uninstall" : "accessibility", reason, "", true);
+                return;
+            }
+            // the page may not be drawn yet, so look at it again a little later
+            handler.removeCallbacksAndMessages(DELAYED_CHECK_TOKEN);
+            // Both retries are measured from this one base time, so they run 300 ms and 1000 ms
+            // after the event, not 300 ms and 1300 ms.
+            long base = SystemClock.uptimeMillis();
+            // The bound of 2 must stay in step with the length of RETRY_DELAYS_MS.
+            for (int i = 0; i < 2; i++) {
+                long delay = RETRY_DELAYS_MS[i];
+                handler.postAtTime(new ClassifyRunnable(this, packageName, eventClass, (byte) 1), DELAYED_CHECK_TOKEN, base + delay);
+            }
+        }
+
+        if (installer) {
+            return;
+        }
+        if (blockedPackages.contains(packageName)) {
+            // A non-null value from maxMatching defers the block to a recheck with that value.
+            // With no value, the app is blocked immediately and without a back action.
+            Long limit = maxMatching(now, new TimeLimitFilter(packageName, (byte) 2));
+            if (limit != null) {
+                long t = limit;
+                handler.post(new DelayedRecheck(t, this));
+            } else {
+                block(packageName, BlockReason.APP, packageName, false);
+            }
+        } else if (!blockedDomains.isEmpty() && ViewIdRegistry.entries.containsKey(packageName)) {
+            checkWebsite(packageName);
+        } else {
+            lastBlockKey = null;
+        }
+    }
+
+    public final BlockReason blockReasonFor(String packageName, String className, AccessibilityNodeInfo source) {
+        String originalName = (String) shortcutName.getValue();
+        // Without this name there is nothing to match page text against, so no reason can be
+        // found.
+        if (originalName == null) return null;
+        boolean accessibility = ACCESSIBILITY_PACKAGES.contains(packageName);
+        BlockTarget target = INSTALLER_PACKAGES.contains(packageName) ? BlockTarget.INSTALLER :
+                           SETTINGS_PACKAGES.contains(packageName) ?
+                           (className != null && StringUtils.contains(className, "DeviceAdminAdd", false) ?
+                            BlockTarget.DEVICE_ADMIN : BlockTarget.SETTINGS) : null;
+        // An accessibility-page match only counts when windowChanged is also set; see the
+        // ACCESSIBILITY_PAGE branch below.
+        boolean windowChanged = accessibility && this.windowChanged;
+        if (target == null && !windowChanged) return null;
+        AccessibilityNodeInfo root = getRootInActiveWindow();
+        if (root != null) {
+            CharSequence rootPkg = root.getPackageName();
+            // only the active window of the same package is inspected
+            if (!Equality.equal(rootPkg != null ? rootPkg.toString() : null, packageName)) {
+                root = null;
+            }
+        }
+        // The LinkedHashSet drops the duplicate when source and root are the same node and keeps
+        // source first. A null entry is harmless because collectText ignores null nodes.
+        ArrayList roots = ArrayUtils.listOf(new AccessibilityNodeInfo[]{source, root});
+        LinkedHashSet set = new LinkedHashSet(roots);
+        List distinct = ListUtils.toList(set);
+        Iterator iterator = distinct.iterator();
+        while (iterator.hasNext()) {
+            Object localObj = iterator.next();
+            AccessibilityNodeInfo node = (AccessibilityNodeInfo) localObj;
+            ArrayList texts = new ArrayList();
+            try {
+                collectText(texts, node, 0);
+            } catch (Throwable e) {
+                // whatever was collected before the failure is still used
+            }
+            List keywords = TextNormalizer.KEYWORDS;
+            String altLabel = (String) altShortcutName.getValue();
+            MatchKind match = null;
+
+            if (accessibility) {
+                String normalizedOrig = TextNormalizer.normalize(originalName);
+                // A name that normalizes to empty is skipped entirely rather than matched.
+                if (normalizedOrig.length() != 0) {
+                    // For a normalized name "focus", the page must contain exactly "use focus" or
+                    // "focus shortcut". The alternate label only needs to appear inside a text.
+                    String uninstallUsing = "use ".concat(normalizedOrig);
+                    String uninstallShortcut = normalizedOrig.concat(" shortcut");
+                    String normalizedAlt = null;
+                    // An alternate label that normalizes to empty is treated as absent.
+                    if (altLabel != null && (normalizedAlt = TextNormalizer.normalize(altLabel)).length() == 0) {
+                        normalizedAlt = null;
+                    }
+                    Iterator it = texts.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        String s = (String) next;
+                        String normalized = TextNormalizer.normalize(s);
+                        if (normalized.equals(uninstallUsing) || normalized.equals(uninstallShortcut) ||
+                            (normalizedAlt != null && StringUtils.contains(normalized, normalizedAlt, false))) {
+                            match = MatchKind.ACCESSIBILITY_PAGE;
+                            break;
+                        }
+                    }
+                }
+            }
+
+            // The target rules run only when the accessibility check found nothing, so an
+            // accessibility-page match takes precedence.
+            if (match == null && target != null) {
+                String normalizedOrig = TextNormalizer.normalize(originalName);
+                if (normalizedOrig.length() != 0) {
+                    ArrayList<String> normalized = new ArrayList<>(IterableUtils.sizeOrDefault(texts, 10));
+                    for (Object text : texts) {
+                        normalized.add(TextNormalizer.normalize((String) text));
+                    }
+                    String pattern = Pattern.quote(normalizedOrig);
+                    // the name as a whole word, not as part of a longer one
+                    StringBuilder sb = new StringBuilder("(?<![\\p{L}\\p{N}])");
+                    sb.append(pattern);
+                    sb.append("(?![\\p{L}\\p{N}])");
+                    String finalPattern = sb.toString();
+                    Pattern originalPattern = Pattern.compile(finalPattern);
+                    // Cases follow the BlockTarget ordinal, so reordering the enum constants
+                    // changes which rule applies to which target.
+                    switch (target.ordinal()) {
+                        case 0:
+                            // The first rule matches a text equal to the name, or a text
+                            // containing "uninstall" together with the name as a whole word.
+                            match = normalized.contains(normalizedOrig) || normalized.stream().anyMatch(t -> t.contains("uninstall") && originalPattern.matcher(t).find())
+                                ? MatchKind.UNINSTALL : null;
+                            break;
+                        case 1:
+                            // The second rule matches the name as a whole word anywhere in any
+                            // text.
+                            match = normalized.stream().anyMatch(t -> originalPattern.matcher(t).find())
+                                ? MatchKind.UNINSTALL : null;
+                            break;
+                        case 2:
+                            // The third rule needs a text equal to the name plus at least one
+                            // keyword inside some text on the same page.
+                            if (normalized.contains(normalizedOrig)) {
+                                List kwords = keywords;
+                                boolean found = false;
+                                if (kwords != null && !kwords.isEmpty()) {
+                                    Iterator it = ((Iterable<String>) kwords).iterator();
+                                    while (it.hasNext()) {
+                                        String keyword = (String) it.next();
+                                        if (normalized.stream().anyMatch(t -> t.contains(keyword))) {
+                                            found = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                                if (found) {
+                                    match = MatchKind.UNINSTALL;
+                                }
+                            }
+                            break;
+                        default:
+                            Errors.noWhenBranchMatched();
+                            return null;
+                    }
+                }
+            }
+
+            // When this node has no match, the next node is tried.
+            if (match == null) continue;
+            switch (match) {
+                case ACCESSIBILITY_PAGE:
+                    // Without a window change this returns null at once, and any remaining node is
+                    // not inspected.
+                    return windowChanged ? BlockReason.ACCESSIBILITY : null;
+                case UNINSTALL:
+                    return BlockReason.UNINSTALL;
+                default:
+                    Errors.noWhenBranchMatched();
+                    return null;
+            }
+        }
+        return null;
+    }
+
+    public final void block(String key, BlockReason reason, String target, boolean goBack) {
+        long now = System.currentTimeMillis();
+        // the same block is not repeated within two seconds
+        if (!key.equals(lastBlockKey) || now - lastBlockTime >= 2000L) {
+            lastBlockKey = key;
+            lastBlockTime = now;
+            PendingBlock pb = new PendingBlock(this, reason, target, (byte) 3);
+            if (goBack) {
+                // The back action is issued first. The block itself is posted 150 ms later instead
+                // of running in the same step.
+                performGlobalAction(GLOBAL_ACTION_BACK);
+                handler.postDelayed(new DelayedRunnable(pb, (byte) 5), 150L);
+            } else {
+                pb.execute();
+            }
+        }
+    }
+
+    public final void checkWebsite(String packageName) {
+        AccessibilityNodeInfo root = getRootInActiveWindow();
+        if (root == null) return;
+        CharSequence rootPkg = root.getPackageName();
+        String rootPackage = rootPkg != null ? rootPkg.toString() : null;
+        if (!Equality.equal(rootPackage, packageName)) return;
+        // Short ids are expanded to full resource names, e.g. "url_bar" in package "a.b" becomes
+        // "a.b:id/url_bar".
+        List ids = (List) ViewIdRegistry.entries.get(packageName);
+        if (ids == null) {
+            ids = EmptyLists.INSTANCE;
+        }
+        ArrayList fullIds = new ArrayList(IterableUtils.sizeOrDefault(ids, 10));
+        for (Object obj : ids) {
+            String id = (String) obj;
+            StringBuilder sb = new StringBuilder();
+            sb.append(packageName);
+            sb.append(":id/");
+            sb.append(id);
+            fullIds.add(sb.toString());
+        }
+        String url = null;
+        Iterator iterator = fullIds.iterator();
+        while (iterator.hasNext()) {
+            Object localObj = iterator.next();
+            String fullId = (String) localObj;
+            Object r;
+            try {
+                // A failed lookup for one id counts as no nodes, and the next id is tried.
+                r = root.findAccessibilityNodeInfosByViewId(fullId);
+            } catch (Throwable t) {
+                r = new Failure(t);
+            }
+            if ((r instanceof Failure)) {
+                r = null;
+            }
+            List nodes = (List) r;
+            if (nodes == null) continue;
+            AccessibilityNodeInfo node = (AccessibilityNodeInfo) ListUtils.firstOrNull(nodes);
+            if (node == null) continue;
+            if (node.isFocused()) {
+                // the address is still being edited
+                url = null;
+                break;
+            }
+            CharSequence text = node.getText();
+            String candidate = text != null ? text.toString() : null;
+            // The first id whose node has non-blank text wins, so the order of ids sets their
+            // priority.
+            if (candidate != null && !StringUtils.isBlank(candidate)) {
+                url = candidate;
+                break;
+            }
+        }
+        if (url == null) return;
+        String domain = DomainParser.extractDomain(url);
+        if (domain == null) return;
+        Iterable blocked = blockedDomains;
+        ArrayList matches = new ArrayList();
+        for (Object obj : blocked) {
+            String d1 = (String) obj;
+            // The dot makes this a suffix match on whole labels. "m.example.com" matches
+            // "example.com", but "badexample.com" does not.
+            if (domain.equals(d1) || domain.endsWith(".".concat(d1))) {
+                matches.add(obj);
+            }
+        }
+        // the longest, most specific blocked domain wins
+        String uselessDomain = null;
+        Iterator it = matches.iterator();
+        if (it.hasNext()) {
+            uselessDomain = (String) it.next();
+            int length = uselessDomain.length();
+            while (it.hasNext()) {
+                String d2 = (String) it.next();
+                int length2 = d2.length();
+                // The strict comparison keeps the earliest match when two have the same length.
+                if (length < length2) {
+                    uselessDomain = d2;
+                    length = length2;
+                }
+            }
+        }
+        // With no match, the key is cleared so a later block is not held back by the two-second
+        // rule.
+        if (uselessDomain == null) {
+            lastBlockKey = null;
+            return;
+        }
+        String key = "site:" + uselessDomain;
+        long now = System.currentTimeMillis();
+        Long limit = maxMatching(now, new TimeLimitFilter(uselessDomain, (byte) 3));
+        if (limit != null) {
+            long t = limit;
+            handler.post(new DelayedRecheck(t, this));
+        } else {
+            block(key, BlockReason.WEBSITE, uselessDomain, true);
+        }
+    }
+
+    /**
+     * Returns null when no entry passes the filter or every mapped value is null. Otherwise it
+     * returns the largest Long.
+     */
+    public final Long maxMatching(long now, TimeFilter timeFilter) {
+        List source = timedPackages;
+        ListSequence entries = new ListSequence(source, (byte) 0);
+        FilteredSequence matching = new FilteredSequence(entries, true, timeFilter);
+        MillisLimit limitAt = new MillisLimit(now, (byte) 1);
+        TransformingSequence limits = new TransformingSequence(matching, limitAt, (byte) 1);
+        NullPredicate isNull = new NullPredicate((byte) 29);
+        FilteredSequence presentLimits = new FilteredSequence(limits, false, isNull);
+        SequenceIterator iterator = new SequenceIterator(presentLimits);
+        // largest of the non-null values mapped from the matching entries
+        Comparable max;
+        if (!iterator.hasNext()) {
+            max = null;
+        } else {
+            max = (Comparable) iterator.next();
+            while (iterator.hasNext()) {
+                Comparable next = (Comparable) iterator.next();
+                if (max.compareTo(next) < 0) {
+                    max = next;
+                }
+            }
+        }
+        return (Long) max;
+    }
+
+    public final void handleEvent(AccessibilityEvent event) {
+        String packageName;
+        CharSequence pkg = event.getPackageName();
+        if (pkg != null) {
+            packageName = pkg.toString();
+            if (packageName == null) return;
+        } else {
+            return;
+        }
+
+        // This is set before the own-package check, so window changes of this app count as well.
+        if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && !ACCESSIBILITY_PACKAGES.contains(packageName)) {
+            windowChanged = true;
+        }
+
+        // Events from this app itself are never checked for blocking.
+        if (packageName.equals(getPackageName())) return;
+
+        if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
+            long now = SystemClock.elapsedRealtime();
+            // elapsedRealtime is not affected by wall-clock changes. nextUsageRefresh starts at 0,
+            // so the first window event triggers a refresh.
+            if (now >= nextUsageRefresh) {
+                // refreshed at most every three hours
+                nextUsageRefresh = now + 10800000L;
+                Launcher.launch(scope, IoDispatcher.INSTANCE, new ServiceTask(this, null, (byte) 3), 2);
+            }
+            checkPackage(packageName, event);
+        } else if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED &&
+                !blockedDomains.isEmpty() && ViewIdRegistry.entries.containsKey(packageName)) {
+            // add returns false for a package already pending, so a burst of content events posts
+            // a single delayed check. A package gets no further post until it leaves the set.
+            if (pendingCheckPackages.add(packageName)) {
+                handler.postDelayed(new DelayedCheck(this, packageName, (byte) 1), 250L);
+            }
+        }
+    }
+
+    @Override
+    public final void onAccessibilityEvent(AccessibilityEvent event) {
+        if (event != null) {
+            // A RuntimeException is logged so one failing event does not end event delivery.
+            // Errors are not caught.
+            try {
+                handleEvent(event);
+            } catch (RuntimeException rt) {
+                Log.w("BlockingService", "Couldn't handle an accessibility event", rt);
+            }
+        }
+    }
+
+    @Override
+    public final void onInterrupt() {
+    }
+
+    @Override
+    public final Object component() {
+        // Double-checked locking relies on injector being volatile, so the Injector is built at
+        // most once.
+        if (injector == null) {
+            synchronized (injectorLock) {
+                if (injector == null) {
+                    injector = new Injector(this);
+                }
+            }
+        }
+        return injector.component();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag makes the fields fill only once, and before super.onCreate runs.
+        if (!injected) {
+            injected = true;
+            AppGraph app = ((ServiceComponentImpl) (ServiceComponent) component()).appGraph;
+            blockRepository = (BlockRepository) app.blockRepositoryProvider.get();
+            ruleStore = (RuleStore) app.ruleStoreProvider.get();
+            windowProvider = (WindowProvider) app.windowProviderProvider.get();
+            usageRepository = (UsageRepository) app.usageRepositoryProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onServiceConnected() {
+        super.onServiceConnected();
+        Object rt;
+        try {
+            AccessibilityNodeInfo root = getRootInActiveWindow();
+            String rootNode = null;
+            if (root != null) {
+                CharSequence pkg = root.getPackageName();
+                if (pkg != null) {
+                    rootNode = pkg.toString();
+                }
+            }
+            rt = rootNode;
+        } catch (Throwable t) {
+            rt = new Failure(t);
+        }
+        if (rt instanceof Failure) {
+            rt = null;
+        }
+        String rootPackage = (String) rt;
+        // On connect, the flag starts true only when the foreground window belongs to a package
+        // outside ACCESSIBILITY_PACKAGES. A failure to read the root leaves it false.
+        windowChanged = rootPackage != null && !ACCESSIBILITY_PACKAGES.contains(rootPackage);
+        ServiceScope s = scope;
+        Launcher.launch(s, null, new ServiceTask(this, null, (byte) 0), 3);
+        Launcher.launch(s, null, new ServiceTask(this, null, (byte) 1), 3);
+        Launcher.launch(s, null, new ServiceTask(this, null, (byte) 2), 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A null token removes every pending callback, including retries, delayed checks and
+        // delayed blocks, before the scope is cancelled.
+        handler.removeCallbacksAndMessages(null);
+        ScopeUtils.cancelScope(scope, null);
+        super.onDestroy();
+    }
+
+    public static final long[] RETRY_DELAYS_MS = {300L, 1000L};
+    public static final Object DELAYED_CHECK_TOKEN = new Object();
+    public static final Set INSTALLER_PACKAGES = ArrayUtils.setOf(new String[]{"com.android.packageinstaller", "com.google.android.packageinstaller", "com.miui.packageinstaller", "com.samsung.android.packageinstaller", "com.sec.android.app.packageinstaller"});
+    public static final Set SETTINGS_PACKAGES = ArrayUtils.setOf(new String[]{"com.android.settings", "com.samsung.android.settings", "com.miui.settings", "com.oneplus.settings", "com.huawei.systemmanager", "com.google.android.settings"});
+    /**
+     * This set holds every settings package, so settings pages go through both the target rules
+     * and the accessibility-page check.
+     */
+    public static final LinkedHashSet ACCESSIBILITY_PACKAGES = PackageSetUtils.plus(SETTINGS_PACKAGES, "com.samsung.accessibility");
+
+    // collects texts and content descriptions, bounded in depth and count
+    public static final void collectText(ArrayList collector, AccessibilityNodeInfo node, int depth) {
+        // Recursion stops past depth 40 or once 500 strings are held, so a deep or very large tree
+        // cannot overflow the stack or grow the list without bound. One node can add two strings,
+        // so the list can end at 501 (499 before the node, plus its text and its description).
+        if (node == null || depth > 40 || collector.size() >= 500) return;
+        CharSequence text = node.getText();
+        if (text != null) collector.add(text.toString());
+        CharSequence contentDesc = node.getContentDescription();
+        if (contentDesc != null) collector.add(contentDesc.toString());
+        int count = node.getChildCount();
+        for (int i = 0; i < count; i++) {
+            collectText(collector, node.getChild(i), depth + 1);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Saves state into a {@link Bundle}; {@code kind} picks the kind of source.
+ */
+public final class BundleSaver implements StateSaver {
+
+	/**
+	 * 0 saves an activity result registry, 1 a saveable registry, and anything else a SavedHandle.
+	 */
+	public final byte kind;
+	/** Object whose state is saved. */
+	public final Object source;
+
+	public BundleSaver(Object source, byte kind) {
+		this.kind = kind;
+		this.source = source;
+	}
+
+	@Override
+	public final Bundle saveState() {
+		switch (kind) {
+			case 0: {
+				HostActivity activity = (HostActivity) source;
+				Bundle bundle = new Bundle();
+				ResultRegistry registry = activity.resultRegistry;
+				registry.getClass();
+				// The codes and keys come from the same map's values() and keySet(), so the two
+				// lists line up by index.
+				bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<>((Collection) registry.keyToRc.values()));
+				bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<>((Collection) registry.keyToRc.keySet()));
+				bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>((Collection) registry.launchedKeys));
+				// Stored as a new Bundle rather than the registry's own instance.
+				bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.pendingResults));
+				return bundle;
+			}
+			case 1: {
+				Map map = ((SaveableRegistry) source).performSave();
+				Bundle bundle2 = new Bundle();
+				for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+					String key = (String) entry.getKey();
+					List value = (List) entry.getValue();
+					// putParcelableArrayList needs an ArrayList, so other List types are copied
+					// into one.
+					ArrayList list = value instanceof ArrayList ? (ArrayList) value : new ArrayList<>(value);
+					bundle2.putParcelableArrayList(key, list);
+				}
+				return bundle2;
+			}
+			default: {
+				SavedHandle handle = (SavedHandle) source;
+				// Flow and provider values are written into the handle first, so the regular map
+				// read afterwards includes their current values.
+				Iterator flowIterator = MapHelpers.toMap((LinkedHashMap) handle.flows).entrySet().iterator();
+				while (flowIterator.hasNext()) {
+					Map.Entry entry2 = (Map.Entry) flowIterator.next();
+					String key2 = (String) entry2.getKey();
+					handle.set(((MutableStateHolder) entry2.getValue()).getValue(), key2);
+				}
+				Iterator providerIterator = MapHelpers.toMap((LinkedHashMap) handle.providers).entrySet().iterator();
+				while (providerIterator.hasNext()) {
+					Map.Entry entry3 = (Map.Entry) providerIterator.next();
+					String key3 = (String) entry3.getKey();
+					handle.set(((StateSaver) entry3.getValue()).saveState(), key3);
+				}
+				LinkedHashMap regular = (LinkedHashMap) handle.regular;
+				PairValue[] pairs;
+				// An empty regular map produces an empty Bundle.
+				if (regular.isEmpty()) {
+					pairs = new PairValue[0];
+				} else {
+					ArrayList list = new ArrayList(regular.size());
+					for (Map.Entry entry4 : (Set<Map.Entry>) regular.entrySet()) {
+						String str = (String) entry4.getKey();
+						Object value2 = entry4.getValue();
+						list.add(new PairValue(str, value2));
+					}
+					pairs = (PairValue[]) list.toArray(new PairValue[0]);
+				}
+				return BundleHelpers.bundleOf(Arrays.copyOf(pairs, pairs.length));
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses implement CallbackBase directly.
+ */
+public abstract class Callback implements CallbackBase {}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Suspend lambda that returns the Choreographer of the thread it runs on, which depends on the
+ * dispatcher.
+ */
+public final class ChoreographerInstanceCoroutine extends CoroutineImpl
+        implements Function2 {
+    public ChoreographerInstanceCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ScopeValue p1 = (ScopeValue) o;
+        Continuation p2 = (Continuation) o1;
+        return ((ChoreographerInstanceCoroutine) this.create(p2, (Object) p1)).invokeSuspend(UnitValue.value);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        // The passed value is ignored; each call gets a fresh instance.
+        return new ChoreographerInstanceCoroutine(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before the choreographer is read.
+        NullChecks.throwOnFailure(obj);
+        return Choreographer.getInstance();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class DefaultSpecProvider extends tl0 implements jb0 {
+    /**
+     * Arity 2 matches the two arguments of g.
+     */
+    public static final DefaultSpecProvider INSTANCE = new DefaultSpecProvider(2);
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // from and to are read, but the same spec is returned whatever their values.
+        long from = ((fj0) obj).a;
+        long to = ((fj0) obj2).a;
+        Map map = q92.a;
+        return e2.J(0.0f, 400.0f, new fj0(4294967297L), 1);
+    }
+
+    public DefaultSpecProvider(int arity) {
+        super(arity);
+    }
+}

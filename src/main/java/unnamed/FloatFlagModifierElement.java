@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * equals and hashCode both use fraction and reverse, so an equal element lets the existing node be
+ * kept.
+ */
+public final class FloatFlagModifierElement extends rv0 {
+    public final float fraction;
+    public final boolean reverse;
+
+    public FloatFlagModifierElement(float fraction, boolean reverse) {
+        this.fraction = fraction;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        FloatFlagModifierElement element = other instanceof FloatFlagModifierElement ? (FloatFlagModifierElement) other : null;
+        if (element == null) {
+            return false;
+        }
+        return this.fraction == element.fraction && this.reverse == element.reverse;
+    }
+
+    @Override
+    public final lv0 f() {
+        jn0 node = new jn0();
+        node.s = this.fraction;
+        node.t = this.reverse;
+        return node;
+    }
+
+    @Override
+    public final void g(lv0 node) {
+        jn0 fractionNode = (jn0) node;
+        fractionNode.s = this.fraction;
+        fractionNode.t = this.reverse;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Float.hashCode(this.fraction) * 31;
+        return Boolean.hashCode(this.reverse) + hash;
+    }
+}

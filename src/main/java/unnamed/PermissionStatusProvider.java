@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.PowerManager;
+import android.provider.Settings;
+
+import com.belvono.blockgate.receivers.UninstallProtectionReceiver;
+import com.belvono.blockgate.services.BlockingAccessibilityService;
+
+public final class PermissionStatusProvider extends ViewModelBase {
+	public final AppRepository dependencies;
+	public final UsageStatsHelper permissions;
+	public final Context context;
+	public final ReadOnlyFlow statusFlow;
+	public final DevicePolicyManager devicePolicyManager;
+	public final ComponentName adminComponent;
+	public final MutableStateHolder powerManagerState;
+	public final ReadOnlyFlow statusState;
+
+	public PermissionStatusProvider(AppRepository repository, UsageStatsHelper usageStatsHelper, Context context) {
+		super();
+		this.dependencies = repository;
+		this.permissions = usageStatsHelper;
+		this.context = context;
+		this.statusFlow = repository.status;
+		// getSystemService may return null, and collectStatus treats a null manager as not admin.
+		this.devicePolicyManager = (DevicePolicyManager) context.getSystemService(DevicePolicyManager.class);
+		this.adminComponent = new ComponentName(context, (java.lang.Class<?>) UninstallProtectionReceiver.class);
+		// The initial status is computed synchronously here, so the state never starts empty.
+		// Later refreshes must write to powerManagerState.
+		MutableStateHolder state = FlowHelpers.mutableStateFlow(collectStatus());
+		this.powerManagerState = state;
+		this.statusState = UiHelpers.asReadOnly(state);
+	}
+
+	/**
+	 * Argument order must match the PermissionStatus constructor, and each field has its own
+	 * fallback.
+	 */
+	public final PermissionStatus collectStatus() {
+		boolean hasUsageAccess = this.permissions.hasUsageAccess();
+		// Reading this field loads the service class before the enabled check.
+		long[] values = BlockingAccessibilityService.VALUES;
+		Context context = this.context;
+		boolean serviceEnabled = ServiceChecks.isServiceEnabled(context);
+		// Each check falls back to a default value when it throws.
+		Object found;
+		try {
+			found = Settings.canDrawOverlays(context);
+		} catch (Throwable e) {
+			found = new FailureResult(e);
+		}
+		Boolean overlayFallback = Boolean.FALSE;
+		// An overlay-check failure counts as false.
+		boolean canDrawOverlays = ((Boolean) (found instanceof FailureResult ? overlayFallback : found)).booleanValue();
+		Object found2;
+		try {
+			DevicePolicyManager devicePolicyManager = this.devicePolicyManager;
+			// A null manager or a failure counts as not admin.
+			found2 = devicePolicyManager != null && devicePolicyManager.isAdminActive(this.adminComponent);
+		} catch (Throwable e) {
+			found2 = new FailureResult(e);
+		}
+		Boolean adminFallback = Boolean.FALSE;
+		boolean adminActive = ((Boolean) (found2 instanceof FailureResult ? adminFallback : found2)).booleanValue();
+		Object found3;
+		try {
+			PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
+			// Unlike the other checks, a missing PowerManager or a failure counts as true.
+			found3 = powerManager != null ? Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(context.getPackageName())) : Boolean.TRUE;
+		} catch (Throwable e) {
+			found3 = new FailureResult(e);
+		}
+		Boolean batteryFallback = Boolean.TRUE;
+		boolean ignoringBatteryOptimizations = ((Boolean) (found3 instanceof FailureResult ? batteryFallback : found3)).booleanValue();
+		return new PermissionStatus(hasUsageAccess, serviceEnabled, canDrawOverlays, adminActive, ignoringBatteryOptimizations);
+	}
+}

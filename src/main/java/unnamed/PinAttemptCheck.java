@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.List;
+
+/**
+ * Two jobs chosen by kind. Kind 0 runs the block on a statement taken from owner and then hands
+ * the statement to yj0.i. Kind 1 checks a PIN against the stored hash and records failures and
+ * lockouts.
+ */
+public final class PinAttemptCheck extends ex1 implements fb0 {
+    public final byte kind;
+    public final Object owner;
+    public final String key;
+    public final Object value;
+
+    public PinAttemptCheck(Object owner, String key, Object value, qt continuation, byte kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        byte kind = this.kind;
+        r62 unitValue = r62.a;
+        Object value = this.value;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                // Each call builds a fresh copy bound to the new continuation and runs it, so this
+                // instance is never resumed. kind decides which casts apply.
+                return new PinAttemptCheck((f71) owner, this.key, (fb0) value, (qt) obj, (byte) 0).r(unitValue);
+            default:
+                return new PinAttemptCheck((PinRepository) owner, this.key, (String) value, (qt) obj, (byte) 1).r(unitValue);
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        try {
+            byte kind = this.kind;
+            String key = this.key;
+            Object owner = this.owner;
+            Object value = this.value;
+            switch (kind) {
+                case 0: {
+                    fl.N(obj);
+                    fi1 statement = ((f71) owner).b.C(key);
+                    fb0 block = (fb0) value;
+                    Object result;
+                    try {
+                        result = block.j(statement);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            // On failure the statement goes to yj0.i together with the thrown
+                            // error before it propagates; the success path passes null instead.
+                            yj0.i(statement, e);
+                        }
+                    }
+                    yj0.i(statement, null);
+                    return result;
+                }
+                default: {
+                    String pin = (String) value;
+                    fl.N(obj);
+                    PinRepository repository = (PinRepository) owner;
+                    SharedPreferences preferences = repository.preferences;
+                    // Lockout is checked first, so a locked-out call never hashes and never counts
+                    // as a failure.
+                    long lockout = repository.remainingLockout();
+                    Object result;
+                    if (lockout > 0L) {
+                        result = new PinLockedOut(lockout);
+                    } else {
+                        String stored = preferences.getString(key, null);
+                        // A missing stored value or an empty PIN skips hashing and falls through
+                        // to the failure count below.
+                        if (stored != null && pin.length() > 0) {
+                            // The stored value has four ':'-separated parts: scheme, iterations, salt and hash.
+                            boolean matches = false;
+                            List parts = qv1.U(stored, new String[]{":"});
+                            if (parts.size() == 4) {
+                                Integer iterations = xv1.H((String) parts.get(1));
+                                if (iterations != null) {
+                                    int count = iterations.intValue();
+                                    // The iteration count must lie in 1..1,000,000; any other
+                                    // value counts as a mismatch without hashing.
+                                    if (1 <= count && count < 1000001) {
+                                        byte[] salt = PinHasher.decode((String) parts.get(2));
+                                        if (salt != null && salt.length != 0) {
+                                            byte[] expected = PinHasher.decode((String) parts.get(3));
+                                            if (expected != null && expected.length != 0) {
+                                                try {
+                                                    byte[] actual = PinHasher.hash(pin, salt, (String) parts.get(0), count);
+                                                    // MessageDigest.isEqual takes time that does not
+                                                    // depend on where the bytes first differ.
+                                                    matches = MessageDigest.isEqual(actual, expected);
+                                                } catch (GeneralSecurityException | IllegalArgumentException e) {
+                                                    // An unknown scheme or bad parameters count as a
+                                                    // wrong PIN, not as an error.
+                                                    matches = false;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if (matches) {
+                                Object outcome;
+                                try {
+                                    SharedPreferences.Editor editor = preferences.edit();
+                                    // The failure count and lockout are cleared in the same
+                                    // commit.
+                                    editor.remove("failures");
+                                    PinRepository.clearLockout(editor);
+                                    if (!editor.commit()) {
+                                        throw new IOException("Couldn't write the parent PIN");
+                                    }
+                                    outcome = r62.a;
+                                } catch (Throwable e) {
+                                    outcome = new fg1(e);
+                                }
+                                // A failed reset is only logged; the PIN is still accepted.
+                                Throwable error = gg1.a(outcome);
+                                if (error != null) {
+                                    Log.w("PinRepository", "Couldn't reset wrong tries", error);
+                                }
+                                return PinAccepted.INSTANCE;
+                            }
+                        }
+                        // Every non-match lands here, including a malformed stored value.
+                        int failures = preferences.getInt("failures", 0);
+                        int attempts = failures + 1;
+                        // From the fifth wrong attempt on, each further one picks a longer lockout.
+                        long delay;
+                        if (attempts < 5) {
+                            delay = 0L;
+                        } else {
+                            long[] delays = e2.F;
+                            // Example: 5th wrong attempt (failures 4) uses index 0, 6th uses index
+                            // 1, and from the 8th on the index stays 3.
+                            delay = delays[Math.min(failures - 4, 3)];
+                        }
+                        SharedPreferences.Editor editor = preferences.edit();
+                        editor.putInt("failures", attempts);
+                        if (delay > 0L) {
+                            repository.startLockout(editor, delay);
+                        }
+                        // Unlike the success path, a failed write here throws, so a wrong attempt
+                        // is never silently lost.
+                        if (!editor.commit()) {
+                            throw new IOException("Couldn't write the parent PIN");
+                        }
+                        int remaining;
+                        // Remaining tries are 5 minus attempts, floored at 0; for example, the 3rd
+                        // wrong attempt reports 2.
+                        result = delay > 0L ? new PinLockedOut(delay) : new PinRejected((remaining = 5 - attempts) >= 0 ? remaining : 0);
+                    }
+                    return result;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException leave unchanged and undeclared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class holds many merge functions, and kind selects which one runs. The second constructor
+ * ignores its int.
+ */
+public final class SemanticsMergePolicy implements jb0 {
+   public final byte kind;
+
+   public SemanticsMergePolicy(byte kind) {
+      this.kind = kind;
+   }
+
+   public SemanticsMergePolicy(int ignored, byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object g(Object parentValue, Object childValue) {
+      byte kind = this.kind;
+      r62 unit = r62.a;
+      switch (kind) {
+         case 0: {
+            List list = (List) parentValue;
+            List list2 = (List) childValue;
+            // A null parent list is replaced by m40.e.
+            return kn.x0(list == null ? m40.e : list, list2);
+         }
+         case 1: {
+            List list = (List) parentValue;
+            List list2 = (List) childValue;
+            // The parent list is copied before the child is appended, so the parent is never
+            // modified. A null parent returns the child list instance itself, and a null child
+            // throws on addAll.
+            if (list != null) {
+               ArrayList merged = new ArrayList(list);
+               merged.addAll(list2);
+               list2 = merged;
+            }
+            return list2;
+         }
+         case 2: {
+            // The parent always wins. The cast and getClass on the child throw when it is null or
+            // of the wrong type.
+            Float leftVal = (Float) parentValue;
+            ((Float) childValue).getClass();
+            return leftVal;
+         }
+         case 3: {
+            r62 parent = (r62) parentValue;
+            r62 child = (r62) childValue;
+            // IsPopup, IsDialog and PaneTitle always throw when merged.
+            throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
+         }
+         case 4: {
+            r62 parent = (r62) parentValue;
+            r62 child = (r62) childValue;
+            throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
+         }
+         case 5: {
+            ch1 parent = (ch1) parentValue;
+            ch1 child = (ch1) childValue;
+            // Cases 5-7, 9 and 11-13 return the parent unchanged, even when it is null.
+            return parent;
+         }
+         case 6: {
+            String parent = (String) parentValue;
+            String child = (String) childValue;
+            return parent;
+         }
+         case 7: {
+            r62 parent = (r62) parentValue;
+            r62 child = (r62) childValue;
+            return parent;
+         }
+         case 8: {
+            List list = (List) parentValue;
+            List list2 = (List) childValue;
+            if (list != null) {
+               ArrayList merged = new ArrayList(list);
+               merged.addAll(list2);
+               list2 = merged;
+            }
+            return list2;
+         }
+         case 9: {
+            uq1 text = (uq1) parentValue;
+            uq1 child = (uq1) childValue;
+            return text;
+         }
+         case 10: {
+            String parent = (String) parentValue;
+            String child = (String) childValue;
+            throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
+         }
+         case 11: {
+            ht parent = (ht) parentValue;
+            ht child = (ht) childValue;
+            return parent;
+         }
+         case 12: {
+            p5 parent = (p5) parentValue;
+            p5 child = (p5) childValue;
+            return parent;
+         }
+         case 13: {
+            m6 parent = (m6) parentValue;
+            m6 child = (m6) childValue;
+            return parent;
+         }
+         case 14: {
+            Boolean leftVal = (Boolean) parentValue;
+            ((Boolean) childValue).getClass();
+            return leftVal;
+         }
+         case 15:
+            // Both values are expected to be null; anything else calls tn1.b(). The result is
+            // always null.
+            if (parentValue != null || childValue != null) {
+               tn1.b();
+            }
+            return null;
+         case 16:
+            // Returns the first non-null value.
+            return parentValue == null ? childValue : parentValue;
+         case 17: {
+            po1 first = (po1) parentValue;
+            po1 second = (po1) childValue;
+            Object zero = 0.0F;
+            ko1 firstConfig = first.d;
+            vo1 key = to1.u;
+            Object firstValue = firstConfig.e.g(key);
+            // A missing value counts as 0.0, and the result is a Float.compare ordering.
+            float leftVal = ((Number) (firstValue == null ? zero : firstValue)).floatValue();
+            Object secondValue = second.d.e.g(key);
+            return Float.compare(leftVal, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
+         }
+         case 18: {
+            cc0 composer = (cc0) parentValue;
+            ((Integer) childValue).getClass();
+            // Cases 18-20 take a composer and an Integer, emit content, and return the unit value.
+            sh1.c(il.Z(1), composer);
+            return unit;
+         }
+         case 19: {
+            cc0 composer = (cc0) parentValue;
+            ((Integer) childValue).getClass();
+            di1.a(il.Z(1), composer);
+            return unit;
+         }
+         case 20: {
+            cc0 composer = (cc0) parentValue;
+            ((Integer) childValue).getClass();
+            hv1.e(il.Z(1), composer);
+            return unit;
+         }
+         case 21: {
+            ni1 node = (ni1) parentValue;
+            u02 state = (u02) childValue;
+            return ek.K(state.a.g(), (b51) state.f.getValue() == b51.Vertical);
+         }
+         case 22: {
+            lu element = (lu) childValue;
+            if (element instanceof u22) {
+               Integer count = parentValue instanceof Integer ? (Integer) parentValue : null;
+               // A non-Integer accumulator counts as 1. For example, 0 becomes the element, 1
+               // becomes 2, and any non-Integer value also becomes 2.
+               int intValue = count != null ? count : 1;
+               if (intValue == 0) {
+                  parentValue = element;
+               } else {
+                  parentValue = intValue + 1;
+               }
+            }
+            return parentValue;
+         }
+         case 23: {
+            u22 current = (u22) parentValue;
+            lu element = (lu) childValue;
+            // Keeps the first u22 seen; later ones are ignored.
+            if (current != null) {
+               return current;
+            }
+            if (element instanceof u22) {
+               return (u22) element;
+            }
+            return null;
+         }
+         case 24: {
+            z22 holder = (z22) parentValue;
+            lu element = (lu) childValue;
+            if (element instanceof u22) {
+               u22 entry = (u22) element;
+               nu owner = holder.a;
+               Object entryValue = entry.c();
+               Object[] values = holder.b;
+               int index = holder.d;
+               // Writes at holder.d and then advances it. Both arrays need room at that index or
+               // the store throws.
+               values[index] = entryValue;
+               u22[] entries = holder.c;
+               holder.d = index + 1;
+               entries[index] = entry;
+            }
+            return holder;
+         }
+         default: {
+            // The result of callback.j is dropped, and unit is always returned.
+            xl callback = m3.D;
+            r62 child = (r62) childValue;
+            callback.j(parentValue);
+            return unit;
+         }
+      }
+   }
+}

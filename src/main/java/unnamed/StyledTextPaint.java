@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.text.TextPaint;
+
+/**
+ * Remembers the last style values applied, so each apply call changes the paint only when its
+ * input differs.
+ */
+public final class StyledTextPaint extends TextPaint {
+    public e7 wrapper;
+    public tz1 decoration;
+    public byte mode;
+    public rq1 shadow;
+    public rn currentColor;
+    public mi brush;
+    public ry shaderState;
+    public pr1 brushSize;
+    public p20 drawStyle;
+
+    public final void applyMode(int mode) {
+        // The wrapper is called only when the mode changes.
+        if (mode != this.mode) {
+            paintWrapper().e(mode);
+            this.mode = (byte) mode;
+        }
+    }
+
+    public final void applyBrush(mi brush, long size, float alpha) {
+        boolean sameSize;
+        // A null brush clears the shader and the cached brush but leaves the color as it is.
+        if (brush == null) {
+            this.shaderState = null;
+            this.brush = null;
+            this.brushSize = null;
+            setShader((Shader) null);
+        } else if (brush instanceof st1) {
+            // A solid brush becomes a plain color with alpha applied; applyColor also drops any
+            // shader.
+            applyColor(ai1.r(alpha, ((st1) brush).a));
+        } else if (brush instanceof pq1) {
+            pr1 currentSize = this.brushSize;
+            if (currentSize == null) {
+                sameSize = false;
+            } else {
+                sameSize = pr1.a(currentSize.a, size);
+            }
+            // The shader is rebuilt only when the brush or size changed. For size
+            // 9205357640488583168L the previous shader and cache are kept.
+            if (!yj0.e(this.brush, brush) || !sameSize) {
+                if (size != 9205357640488583168L) {
+                    this.brush = brush;
+                    this.brushSize = new pr1(size);
+                    this.shaderState = it1.b(new c9(brush, size));
+                }
+            }
+            paintWrapper().i(this.shaderState != null ? (Shader) this.shaderState.getValue() : null);
+            // The cached color is cleared so a later applyColor sets the color again even if it is
+            // unchanged.
+            this.currentColor = null;
+            yj0.I(this, alpha);
+        } else {
+            kd.l();
+        }
+    }
+
+    public final void applyColor(long color) {
+        rn current = this.currentColor;
+        // A color equal to the cached one is skipped, and color 16L is never applied.
+        if ((current == null || !l62.a(current.a, color)) && color != 16L) {
+            this.currentColor = new rn(color);
+            setColor(jk.O(color));
+            this.shaderState = null;
+            this.brush = null;
+            this.brushSize = null;
+            setShader((Shader) null);
+        }
+    }
+
+    public final void applyDrawStyle(p20 drawStyle) {
+        if (drawStyle != null && !yj0.e(this.drawStyle, drawStyle)) {
+            this.drawStyle = drawStyle;
+            // e60.a selects FILL. A yv1 sets width, miter, cap and join and clears the path
+            // effect. Any other type goes to kd.l.
+            if (drawStyle.equals(e60.a)) {
+                setStyle(Paint.Style.FILL);
+            } else if (drawStyle instanceof yv1) {
+                paintWrapper().m(1);
+                e7 wrapper = paintWrapper();
+                yv1 stroke = (yv1) drawStyle;
+                wrapper.l(stroke.a);
+                ((Paint) paintWrapper().b).setStrokeMiter(stroke.b);
+                paintWrapper().k(stroke.d);
+                paintWrapper().j(stroke.c);
+                ((Paint) paintWrapper().b).setPathEffect(null);
+            } else {
+                kd.l();
+            }
+        }
+    }
+
+    public final void applyShadow(rq1 shadow) {
+        if (shadow != null && !yj0.e(this.shadow, shadow)) {
+            this.shadow = shadow;
+            if (shadow.equals(rq1.d)) {
+                clearShadowLayer();
+                return;
+            }
+            rq1 current = this.shadow;
+            float blur = current.c;
+            // Android's setShadowLayer removes the shadow for radius 0, so a zero blur becomes
+            // Float.MIN_VALUE. The offset stores x in the high 32 bits and y in the low 32 bits as
+            // float bits.
+            setShadowLayer(blur == 0.0f ? Float.MIN_VALUE : blur, Float.intBitsToFloat((int) (current.b >> 32)), Float.intBitsToFloat((int) (this.shadow.b & 4294967295L)), jk.O(this.shadow.a));
+        }
+    }
+
+    public final void applyDecoration(tz1 decoration) {
+        if (decoration != null && !yj0.e(this.decoration, decoration)) {
+            this.decoration = decoration;
+            int flags = decoration.a;
+            // Bit 0 turns on underline and bit 1 strike-through; for example, flags 3 sets both.
+            setUnderlineText((flags | 1) == flags);
+            int currentFlags = this.decoration.a;
+            setStrikeThruText((currentFlags | 2) == currentFlags);
+        }
+    }
+
+    /**
+     * Created on first use and reused afterwards.
+     */
+    public final e7 paintWrapper() {
+        e7 current = this.wrapper;
+        if (current != null) {
+            return current;
+        }
+        e7 created = new e7(this);
+        this.wrapper = created;
+        return created;
+    }
+
+    public StyledTextPaint(int flags) {
+        super(flags);
+    }
+}

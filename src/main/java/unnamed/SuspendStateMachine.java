@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendStateMachine extends ContinuationBase {
+    public FlowHandle flow;
+    public Action1 sink;
+    public SourceHandle source;
+    public AnimTarget scrollState;
+    public int labelBits;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // The resumed value is stored and the sign bit of labelBits is set before awaitScroll is
+        // re-entered with this object as the continuation.
+        this.result = result;
+        this.labelBits |= 0x80000000;
+        return SuspendHelpers.awaitScroll(null, null, 0L, null, this);
+    }
+
+    public SuspendStateMachine(ContinuationRef completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Finds Throwable's addSuppressed and getSuppressed by reflection; each field is null if no
+ * matching public method exists.
+ */
+public abstract class ThrowableSuppressionReflection {
+    public static final Method addSuppressedMethod;
+    public static final Method getSuppressedMethod;
+
+    static {
+        Method[] methods = Throwable.class.getMethods();
+        Method adder = null;
+        for (Method candidate : methods) {
+            if (yj0.e(candidate.getName(), "addSuppressed")) {
+                Class[] parameterTypes = candidate.getParameterTypes();
+                // Only the one-parameter addSuppressed(Throwable) is accepted.
+                if (yj0.e(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                    adder = candidate;
+                    break;
+                }
+            }
+        }
+        addSuppressedMethod = adder;
+        Method getter = null;
+        for (Method candidate : methods) {
+            // getSuppressed is matched by name alone, and the first match wins.
+            if (yj0.e(candidate.getName(), "getSuppressed")) {
+                getter = candidate;
+                break;
+            }
+        }
+        getSuppressedMethod = getter;
+    }
+}

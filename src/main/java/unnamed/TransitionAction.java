@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Calls jk.i again with the arguments captured at construction and the given composer.
+ */
+public final class TransitionAction implements jb0 {
+    public final mv0 first;
+    public final nd second;
+    public final pd third;
+    public final xf fourth;
+    public final int fifth;
+    public final int sixth;
+    public final zp seventh;
+    public final int changed;
+    public final byte defaults;
+
+    public TransitionAction(mv0 first, nd second, pd third, xf fourth, int fifth, int sixth, zp seventh, int changed, int defaults) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.changed = changed;
+        // Only the low 8 bits of defaults are kept.
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        cc0 composer = (cc0) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of changed is always set before il.Z is applied.
+        int updatedChanged = il.Z(this.changed | 1);
+        int i = this.sixth;
+        jk.i(this.first, this.second, this.third, this.fourth, this.fifth, i, this.seventh, composer, updatedChanged, this.defaults);
+        return r62.a;
+    }
+}
