@@ -8,18 +8,26 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Two jobs chosen by kind. Kind 0 runs the block on a statement taken from owner and then hands
- * the statement to yj0.i. Kind 1 checks a PIN against the stored hash and records failures and
+ * the statement to AutoCloseableKt.closeFinally. Kind 1 checks a PIN against the stored hash and records failures and
  * lockouts.
  */
-public final class PinAttemptCheck extends ex1 implements fb0 {
+public final class PinAttemptCheck extends CoroutineImpl implements Function1<Object, Object> {
     public final byte kind;
     public final Object owner;
     public final String key;
     public final Object value;
 
-    public PinAttemptCheck(Object owner, String key, Object value, qt continuation, byte kind) {
+    public PinAttemptCheck(Object owner, String key, Object value, Continuation continuation, byte kind) {
         super(1, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -28,23 +36,23 @@ public final class PinAttemptCheck extends ex1 implements fb0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
-        r62 unitValue = r62.a;
+        Unit unitValue = Unit.INSTANCE;
         Object value = this.value;
         Object owner = this.owner;
         switch (kind) {
             case 0:
                 // Each call builds a fresh copy bound to the new continuation and runs it, so this
                 // instance is never resumed. kind decides which casts apply.
-                return new PinAttemptCheck((f71) owner, this.key, (fb0) value, (qt) obj, (byte) 0).r(unitValue);
+                return new PinAttemptCheck((f71) owner, this.key, (Function1) value, (Continuation) obj, (byte) 0).invokeSuspend(unitValue);
             default:
-                return new PinAttemptCheck((PinRepository) owner, this.key, (String) value, (qt) obj, (byte) 1).r(unitValue);
+                return new PinAttemptCheck((PinRepository) owner, this.key, (String) value, (Continuation) obj, (byte) 1).invokeSuspend(unitValue);
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             byte kind = this.kind;
             String key = this.key;
@@ -52,27 +60,27 @@ public final class PinAttemptCheck extends ex1 implements fb0 {
             Object value = this.value;
             switch (kind) {
                 case 0: {
-                    fl.N(obj);
+                    ResultKt.throwOnFailure(obj);
                     fi1 statement = ((f71) owner).b.C(key);
-                    fb0 block = (fb0) value;
+                    Function1 block = (Function1) value;
                     Object result;
                     try {
-                        result = block.j(statement);
+                        result = block.invoke(statement);
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            // On failure the statement goes to yj0.i together with the thrown
+                            // On failure the statement goes to AutoCloseableKt.closeFinally together with the thrown
                             // error before it propagates; the success path passes null instead.
-                            yj0.i(statement, e);
+                            AutoCloseableKt.closeFinally(statement, e);
                         }
                     }
-                    yj0.i(statement, null);
+                    AutoCloseableKt.closeFinally(statement, null);
                     return result;
                 }
                 default: {
                     String pin = (String) value;
-                    fl.N(obj);
+                    ResultKt.throwOnFailure(obj);
                     PinRepository repository = (PinRepository) owner;
                     SharedPreferences preferences = repository.preferences;
                     // Lockout is checked first, so a locked-out call never hashes and never counts
@@ -90,7 +98,7 @@ public final class PinAttemptCheck extends ex1 implements fb0 {
                             boolean matches = false;
                             List parts = qv1.U(stored, new String[]{":"});
                             if (parts.size() == 4) {
-                                Integer iterations = xv1.H((String) parts.get(1));
+                                Integer iterations = StringsKt.toIntOrNull((String) parts.get(1));
                                 if (iterations != null) {
                                     int count = iterations.intValue();
                                     // The iteration count must lie in 1..1,000,000; any other
@@ -126,9 +134,9 @@ public final class PinAttemptCheck extends ex1 implements fb0 {
                                     if (!editor.commit()) {
                                         throw new IOException("Couldn't write the parent PIN");
                                     }
-                                    outcome = r62.a;
+                                    outcome = Unit.INSTANCE;
                                 } catch (Throwable e) {
-                                    outcome = new fg1(e);
+                                    outcome = new Result.Failure(e);
                                 }
                                 // A failed reset is only logged; the PIN is still accepted.
                                 Throwable error = gg1.a(outcome);

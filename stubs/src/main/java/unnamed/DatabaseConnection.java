@@ -1,0 +1,16 @@
+// Stand-in for androidx.sqlite's SQLiteConnection: prepares statements on a database.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class DatabaseConnection {
+    public final SQLiteDatabase database;
+
+    public DatabaseConnection(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public fi1 C(String sql) {
+        return new fi1(database.compileStatement(sql));
+    }
+}
