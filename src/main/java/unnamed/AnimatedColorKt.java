@@ -7,11 +7,11 @@ public abstract class AnimatedColorKt {
 		AnimHelpers.spring(0.0f, 0.0f, null, 7);
 	}
 
-	public static final StateValue rememberColorAnimation(long color, AnimSpec animSpec, UiComposer composer) {
+	public static final ReadableState rememberColorAnimation(long color, AnimSpec animSpec, UiComposer composer) {
 		// The converter is rebuilt only when the colour space changes, not on every colour change.
 		boolean changed = composer.changed(ColorValue.colorSpaceOf(color));
 		Object remembered = composer.rememberedValue();
-		if (changed || remembered == ComposerEmpty.EMPTY) {
+		if (changed || remembered == ComposerMarkers.EMPTY) {
 			ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(color);
 			ColorConverter converter = ColorConverter.DEFAULT;
 			ConverterLambda inverse = new ConverterLambda(colorSpace, (byte) 2);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable call whose target is picked by {@code kind}.
  */
-public final class ComposeFunction implements TwoArgFunction {
+public final class ComposeFunction implements Function2 {
 
 	/**
 	 * 0 calls itemRow and any other value calls scaffold.
@@ -18,7 +22,7 @@ public final class ComposeFunction implements TwoArgFunction {
 	/** Fourth captured value. */
 	public final Object next;
 	public final boolean flag;
-	public final NoArgFunction action;
+	public final Function0 action;
 	public final Object owner;
 	/**
 	 * Bit 1 is forced on before updateChangedFlags. The composer's own changed argument is ignored
@@ -29,7 +33,7 @@ public final class ComposeFunction implements TwoArgFunction {
 	/**
 	 * For kind 0, action gets its own field and data is stored in owner.
 	 */
-	public ComposeFunction(ScreenModel model, NoArgFunction action, StyleSpec firstSpec, StyleSpec secondSpec, UiModifier modifier, boolean flag, ItemData data, int flags) {
+	public ComposeFunction(ScreenModel model, Function0 action, StyleSpec firstSpec, StyleSpec secondSpec, UiModifier modifier, boolean flag, ItemData data, int flags) {
 		super();
 		this.kind = 0;
 		this.first = model;
@@ -45,7 +49,7 @@ public final class ComposeFunction implements TwoArgFunction {
 	/**
 	 * For kind 1, secondAction is stored in owner, and the default branch casts it back.
 	 */
-	public ComposeFunction(ComposableBlock firstBlock, ComposableBlock secondBlock, ComposableBlock thirdBlock, TwoArgFunction content, boolean flag, NoArgFunction action, NoArgFunction secondAction, int flags) {
+	public ComposeFunction(ComposableBlock firstBlock, ComposableBlock secondBlock, ComposableBlock thirdBlock, Function2 content, boolean flag, Function0 action, Function0 secondAction, int flags) {
 		super();
 		this.kind = 1;
 		this.first = firstBlock;
@@ -70,18 +74,18 @@ public final class ComposeFunction implements TwoArgFunction {
 				UiComposer composer = (UiComposer) obj;
 				int changed = ((Integer) obj2).intValue();
 				ItemComposables.itemRow(model, action, firstSpec, secondSpec, modifier, flag, data, composer, CoreHelpers.updateChangedFlags(flags | 1));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ComposableBlock firstBlock = (ComposableBlock) first;
 				ComposableBlock secondBlock = (ComposableBlock) second;
 				ComposableBlock thirdBlock = (ComposableBlock) third;
-				TwoArgFunction content = (TwoArgFunction) next;
-				NoArgFunction secondAction = (NoArgFunction) owner;
+				Function2 content = (Function2) next;
+				Function0 secondAction = (Function0) owner;
 				UiComposer composer = (UiComposer) obj;
 				int changed = ((Integer) obj2).intValue();
 				ScaffoldComposables.scaffold(firstBlock, secondBlock, thirdBlock, content, flag, action, secondAction, composer, CoreHelpers.updateChangedFlags(flags | 1));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

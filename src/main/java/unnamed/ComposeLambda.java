@@ -15,11 +15,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body for several small lambdas; {@link #kind} selects which one runs.
  */
-public final class ComposeLambda implements UsageEventConsumer {
+public final class ComposeLambda implements Function3 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -47,7 +54,7 @@ public final class ComposeLambda implements UsageEventConsumer {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int changedFlag = 4;
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.arg1;
         Object first = arg0;
         // index is the loop counter of kind 12 and the missing-style default of kind 8, so it has
@@ -69,7 +76,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier padded = UiHelpers.paddingHorizontal(modifier,
                                 ((ScreenInsets) composer.current(ScreenLocals.insets)).horizontalPadding);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(UiHelpers.arrangeTop, UiConstants.alignStart,
+                        ColumnPolicy columnPolicy = StateKeyCache.cachedPair(UiHelpers.arrangeTop, UiConstants.alignStart,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -212,7 +219,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                                             if (!iterator.hasNext()) {
                                                 break notInHierarchy;
                                             }
-                                        } while (!UiHelpers.areEqual(
+                                        } while (!Intrinsics.areEqual(
                                                 (String) ((NavEntry) iterator.next()).destination.route,
                                                 (String) destination.screen.route));
                                         selected = true;
@@ -222,7 +229,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                                 // When no hierarchy entry matches, HOME still counts as selected
                                 // while the current route is "stats". Every other unmatched
                                 // destination is unselected.
-                                if (destination != Destination.HOME || !UiHelpers.areEqual(
+                                if (destination != Destination.HOME || !Intrinsics.areEqual(
                                         current != null ? (String) current.destination.route : null, "stats")) {
                                     selected = false;
                                 } else {
@@ -240,7 +247,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                                 onClick = new NavClickLambda(current, navigator, destination, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            RailItems.item(rail, selected, (Action0) onClick,
+                            RailItems.item(rail, selected, (Function0) onClick,
                                     LambdaHelpers.composable(523490323, new RailIconLambda(selected, destination, (byte) 1),
                                             composer),
                                     null, false,
@@ -256,7 +263,7 @@ public final class ComposeLambda implements UsageEventConsumer {
             case 2:
                 {
                     BlockedApp block = (BlockedApp) first;
-                    Action0 onClick = (Action0) second;
+                    Function0 onClick = (Function0) second;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -273,7 +280,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                 }
             case 3:
                 {
-                    Action1 content = (Action1) first;
+                    Function1 content = (Function1) first;
                     SlotScope scope = (SlotScope) second;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
@@ -296,7 +303,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                 }
             case 4:
                 {
-                    Action0 target = (Action0) first;
+                    Function0 target = (Function0) first;
                     ReadableState screen = (ReadableState) second;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
@@ -332,7 +339,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                                 onClick = new OpenSettingsLambda(context, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ListRows.row(icon, title, body, (Action0) onClick, 0L, accent, null, UiHelpers.openTrailing,
+                            ListRows.row(icon, title, body, (Function0) onClick, 0L, accent, null, UiHelpers.openTrailing,
                                     composer, 12582912, 80);
                             composer.endGroup(false);
                         } else if (topApps.isEmpty()) {
@@ -393,7 +400,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                             onChange = new ToggleLambda(viewModel, (byte) 0);
                             composer.updateRememberedValue(onChange);
                         }
-                        ListRows.switchRow(icon, label, null, enabled, (Action1) onChange, false, 0L, null, composer,
+                        ListRows.switchRow(icon, label, null, enabled, (Function1) onChange, false, 0L, null, composer,
                                 384, 224);
                     } else {
                         composer.skipToGroupEnd();
@@ -402,8 +409,8 @@ public final class ComposeLambda implements UsageEventConsumer {
                 }
             case 7:
                 {
-                    Action0 layoutInfoUpdater = (Action0) first;
-                    Action1 factory = (Action1) second;
+                    Function0 layoutInfoUpdater = (Function0) first;
+                    Function1 factory = (Function1) second;
                     UiComposer composer = (UiComposer) p2;
                     // Unlike most kinds, this branch has no skip path. It always runs and returns
                     // whatever factory builds.
@@ -436,7 +443,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                         composer.updateRememberedValue(effect);
                     }
                     // The effect is keyed on unit, which is a constant.
-                    EffectHelpers.launchedEffect((Action2) effect, composer, unit);
+                    EffectHelpers.launchedEffect((Function2) effect, composer, unit);
                     AnimTarget target = animated.target;
                     boolean targetChanged = composer.changed(target);
                     Object onUpdate = composer.rememberedValue();
@@ -445,7 +452,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                         onUpdate = new ScrollLambda(target, (byte) 3);
                         composer.updateRememberedValue(onUpdate);
                     }
-                    UiModifier result = (UiModifier) factory.invoke((Action0) onUpdate);
+                    UiModifier result = (UiModifier) factory.invoke((Function0) onUpdate);
                     composer.endGroup(false);
                     return result;
                 }
@@ -500,17 +507,17 @@ public final class ComposeLambda implements UsageEventConsumer {
                         rememberedScope = EffectHelpers.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    ScopeHandle scope = (ScopeHandle) rememberedScope;
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         // The press state starts as null and is kept across recompositions.
                         rememberedState = StateHelpers.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    MutableValueState pressState = (MutableValueState) rememberedState;
+                    MutableValue pressState = (MutableValue) rememberedState;
                     // The handler reads onPress through this holder, which carries the newest
                     // press callback.
-                    MutableValueState currentOnPress = StateHelpers.rememberUpdated(onPress, composer);
+                    MutableValue currentOnPress = StateHelpers.rememberUpdated(onPress, composer);
                     boolean keyChanged = composer.changed(key);
                     Object disposable = composer.rememberedValue();
                     // The disposable effect and its lambda both depend only on key.
@@ -518,7 +525,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                         disposable = new PointerEffectLambda(pressState, key, (byte) 8);
                         composer.updateRememberedValue(disposable);
                     }
-                    EffectHelpers.disposableEffect(key, (Action1) disposable, composer);
+                    EffectHelpers.disposableEffect(key, (Function1) disposable, composer);
                     // The handler is rebuilt when the scope, the key or the press holder changes.
                     boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key)
                             | composer.changed(currentOnPress);
@@ -534,7 +541,7 @@ public final class ComposeLambda implements UsageEventConsumer {
             case 10:
                 {
                     Set excluded = (LinkedHashSet) first;
-                    UsageEventConsumer next = (UsageEventConsumer) second;
+                    Function3 next = (Function3) second;
                     String packageName = (String) p1;
                     Long start = (Long) p2;
                     Long end = (Long) p3;
@@ -578,7 +585,7 @@ public final class ComposeLambda implements UsageEventConsumer {
             case 12:
                 {
                     ArrayList options = (ArrayList) first;
-                    Action1 onSelect = (Action1) second;
+                    Function1 onSelect = (Function1) second;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -595,7 +602,7 @@ public final class ComposeLambda implements UsageEventConsumer {
                                 onClick = new SelectLambda(onSelect, option, (byte) 4);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.item((Action0) onClick,
+                            MenuItems.item((Function0) onClick,
                                     LambdaHelpers.composable(240891760, new LabelLambda(option, (byte) 12), composer),
                                     null, false, null, null, null, null, composer, 48);
                         }
@@ -607,7 +614,7 @@ public final class ComposeLambda implements UsageEventConsumer {
             default:
                 {
                     SiteEntry site = (SiteEntry) first;
-                    Action0 onRemove = (Action0) second;
+                    Function0 onRemove = (Function0) second;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {

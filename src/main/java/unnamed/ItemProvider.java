@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemProvider implements CompositionInfo, ContextElement {
+public final class ItemProvider implements CompositionInfo, Element {
 	/**
 	 * All instances share this one key.
 	 */
@@ -24,17 +28,17 @@ public final class ItemProvider implements CompositionInfo, ContextElement {
 	}
 
 	@Override
-	public final ContextKey getKey() {
+	public final Key getKey() {
 		return KEY;
 	}
 
 	@Override
-	public final ContextRef plus(ContextRef context) {
+	public final CoroutineContext plus(CoroutineContext context) {
 		return ContextHelpers.plus(this, context);
 	}
 
 	@Override
-	public final ContextElement get(ContextKey key) {
+	public final Element get(Key key) {
 		return ContextHelpers.get(this, key);
 	}
 
@@ -42,12 +46,12 @@ public final class ItemProvider implements CompositionInfo, ContextElement {
 	 * As a single element, fold applies operation exactly once.
 	 */
 	@Override
-	public final Object fold(TwoArgFunction operation, Object initial) {
+	public final Object fold(Function2 operation, Object initial) {
 		return operation.invoke(initial, this);
 	}
 
 	@Override
-	public final ContextRef minusKey(ContextKey key) {
+	public final CoroutineContext minusKey(Key key) {
 		return ContextHelpers.minusKey(this, key);
 	}
 }

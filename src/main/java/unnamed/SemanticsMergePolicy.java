@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds many merge functions, and kind selects which one runs. The second constructor
  * ignores its int.
  */
-public final class SemanticsMergePolicy implements jb0 {
+public final class SemanticsMergePolicy implements Function2 {
    public final byte kind;
 
    public SemanticsMergePolicy(byte kind) {
@@ -19,15 +24,15 @@ public final class SemanticsMergePolicy implements jb0 {
    }
 
    @Override
-   public final Object g(Object parentValue, Object childValue) {
+   public final Object invoke(Object parentValue, Object childValue) {
       byte kind = this.kind;
-      r62 unit = r62.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             List list = (List) parentValue;
             List list2 = (List) childValue;
-            // A null parent list is replaced by m40.e.
-            return kn.x0(list == null ? m40.e : list, list2);
+            // A null parent list is replaced by EmptyItems.INSTANCE.
+            return CollectionsKt.plus(list == null ? EmptyItems.INSTANCE : list, list2);
          }
          case 1: {
             List list = (List) parentValue;
@@ -50,14 +55,14 @@ public final class SemanticsMergePolicy implements jb0 {
             return leftVal;
          }
          case 3: {
-            r62 parent = (r62) parentValue;
-            r62 child = (r62) childValue;
+            Unit parent = (Unit) parentValue;
+            Unit child = (Unit) childValue;
             // IsPopup, IsDialog and PaneTitle always throw when merged.
             throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
          }
          case 4: {
-            r62 parent = (r62) parentValue;
-            r62 child = (r62) childValue;
+            Unit parent = (Unit) parentValue;
+            Unit child = (Unit) childValue;
             throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
          }
          case 5: {
@@ -72,8 +77,8 @@ public final class SemanticsMergePolicy implements jb0 {
             return parent;
          }
          case 7: {
-            r62 parent = (r62) parentValue;
-            r62 child = (r62) childValue;
+            Unit parent = (Unit) parentValue;
+            Unit child = (Unit) childValue;
             return parent;
          }
          case 8: {
@@ -117,10 +122,10 @@ public final class SemanticsMergePolicy implements jb0 {
             return leftVal;
          }
          case 15:
-            // Both values are expected to be null; anything else calls tn1.b(). The result is
+            // Both values are expected to be null; anything else calls Unreachable.fail(). The result is
             // always null.
             if (parentValue != null || childValue != null) {
-               tn1.b();
+               Unreachable.fail();
             }
             return null;
          case 16:
@@ -139,31 +144,31 @@ public final class SemanticsMergePolicy implements jb0 {
             return Float.compare(leftVal, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
          }
          case 18: {
-            cc0 composer = (cc0) parentValue;
+            UiComposer composer = (UiComposer) parentValue;
             ((Integer) childValue).getClass();
             // Cases 18-20 take a composer and an Integer, emit content, and return the unit value.
-            sh1.c(il.Z(1), composer);
+            sh1.c(CoreHelpers.updateChangedFlags(1), composer);
             return unit;
          }
          case 19: {
-            cc0 composer = (cc0) parentValue;
+            UiComposer composer = (UiComposer) parentValue;
             ((Integer) childValue).getClass();
-            di1.a(il.Z(1), composer);
+            di1.a(CoreHelpers.updateChangedFlags(1), composer);
             return unit;
          }
          case 20: {
-            cc0 composer = (cc0) parentValue;
+            UiComposer composer = (UiComposer) parentValue;
             ((Integer) childValue).getClass();
-            hv1.e(il.Z(1), composer);
+            hv1.e(CoreHelpers.updateChangedFlags(1), composer);
             return unit;
          }
          case 21: {
             ni1 node = (ni1) parentValue;
             u02 state = (u02) childValue;
-            return ek.K(state.a.g(), (b51) state.f.getValue() == b51.Vertical);
+            return CollectionsKt.listOf(state.a.g(), (b51) state.f.getValue() == b51.Vertical);
          }
          case 22: {
-            lu element = (lu) childValue;
+            Element element = (Element) childValue;
             if (element instanceof u22) {
                Integer count = parentValue instanceof Integer ? (Integer) parentValue : null;
                // A non-Integer accumulator counts as 1. For example, 0 becomes the element, 1
@@ -179,7 +184,7 @@ public final class SemanticsMergePolicy implements jb0 {
          }
          case 23: {
             u22 current = (u22) parentValue;
-            lu element = (lu) childValue;
+            Element element = (Element) childValue;
             // Keeps the first u22 seen; later ones are ignored.
             if (current != null) {
                return current;
@@ -191,10 +196,10 @@ public final class SemanticsMergePolicy implements jb0 {
          }
          case 24: {
             z22 holder = (z22) parentValue;
-            lu element = (lu) childValue;
+            Element element = (Element) childValue;
             if (element instanceof u22) {
                u22 entry = (u22) element;
-               nu owner = holder.a;
+               CoroutineContext owner = holder.a;
                Object entryValue = entry.c();
                Object[] values = holder.b;
                int index = holder.d;
@@ -210,7 +215,7 @@ public final class SemanticsMergePolicy implements jb0 {
          default: {
             // The result of callback.j is dropped, and unit is always returned.
             xl callback = m3.D;
-            r62 child = (r62) childValue;
+            Unit child = (Unit) childValue;
             callback.j(parentValue);
             return unit;
          }

@@ -1,27 +1,27 @@
 package unnamed;
 
 public abstract class StateKeyCache {
-   public static final ko defaultCache = new ko(yj0.g, m3.q);
+   public static final ColumnPolicy defaultCache = new ColumnPolicy(UiHelpers.arrangeTop, UiConstants.alignStart);
 
-   public static final ko cachedPair(pd warning, wf last, cc0 composer, int changed) {
+   public static final ColumnPolicy cachedPair(pd warning, wf last, UiComposer composer, int changed) {
       // The default pair returns a shared instance without reading or writing stored slots.
-      if (warning.equals(yj0.g) && last.equals(m3.q)) {
-         composer.W(-1446604504);
-         composer.p(false);
+      if (warning.equals(UiHelpers.arrangeTop) && last.equals(UiConstants.alignStart)) {
+         composer.startGroup(-1446604504);
+         composer.endGroup(false);
          return defaultCache;
       }
-      composer.W(-1446550657);
+      composer.startGroup(-1446550657);
       // A caller slot of 4 forces a rebuild. The composer comparison runs only when the caller's
       // bits do not already settle it.
-      boolean warningChanged = (changed & 14 ^ 6) > 4 && composer.f(warning) || (changed & 6) == 4;
-      boolean lastChanged = (changed & 112 ^ 48) > 32 && composer.f(last) || (changed & 48) == 32;
-      Object value = composer.K();
-      if ((warningChanged | lastChanged) || value == hr.a) {
-         value = new ko(warning, last);
-         composer.g0(value);
+      boolean warningChanged = (changed & 14 ^ 6) > 4 && composer.changed(warning) || (changed & 6) == 4;
+      boolean lastChanged = (changed & 112 ^ 48) > 32 && composer.changed(last) || (changed & 48) == 32;
+      Object value = composer.rememberedValue();
+      if ((warningChanged | lastChanged) || value == ComposerMarkers.EMPTY) {
+         value = new ColumnPolicy(warning, last);
+         composer.updateRememberedValue(value);
       }
-      ko result = (ko) value;
-      composer.p(false);
+      ColumnPolicy result = (ColumnPolicy) value;
+      composer.endGroup(false);
       return result;
    }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls jk.i again with the arguments captured at construction and the given composer.
  */
-public final class TransitionAction implements jb0 {
-    public final mv0 first;
+public final class TransitionAction implements Function2 {
+    public final UiModifier first;
     public final nd second;
     public final pd third;
     public final xf fourth;
     public final int fifth;
     public final int sixth;
-    public final zp seventh;
+    public final ComposableBlock seventh;
     public final int changed;
     public final byte defaults;
 
-    public TransitionAction(mv0 first, nd second, pd third, xf fourth, int fifth, int sixth, zp seventh, int changed, int defaults) {
+    public TransitionAction(UiModifier first, nd second, pd third, xf fourth, int fifth, int sixth, ComposableBlock seventh, int changed, int defaults) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,13 +31,13 @@ public final class TransitionAction implements jb0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        cc0 composer = (cc0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 of changed is always set before il.Z is applied.
-        int updatedChanged = il.Z(this.changed | 1);
+        // Bit 0 of changed is always set before CoreHelpers.updateChangedFlags is applied.
+        int updatedChanged = CoreHelpers.updateChangedFlags(this.changed | 1);
         int i = this.sixth;
         jk.i(this.first, this.second, this.third, this.fourth, this.fifth, i, this.seventh, composer, updatedChanged, this.defaults);
-        return r62.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult with an empty onPauseOrDispose.
+package unnamed;
+
+public final class LifecycleEffectResult {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's CompositionLocalMap: provided values, innermost first.
+package unnamed;
+
+public final class LocalsMap {
+    final LocalsMap parent;
+    final y20 local;
+    final Object value;
+
+    LocalsMap(LocalsMap parent, y20 local, Object value) {
+        this.parent = parent;
+        this.local = local;
+        this.value = value;
+    }
+}

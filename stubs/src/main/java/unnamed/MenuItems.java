@@ -1,0 +1,28 @@
+// Stand-in for Material3's DropdownMenu, shown in place while expanded, and DropdownMenuItem, a clickable row.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class MenuItems {
+    private MenuItems() {
+    }
+
+    // content is a composable block on the menu's column scope.
+    public static void menu(boolean expanded, Function0 onDismissRequest, UiModifier modifier, Object content, UiComposer composer, int changed) {
+        composer.startGroup(expanded ? 1 : 0);
+        if (expanded) {
+            composer.beginNode(composer.linear(true), modifier);
+            ((Function3) content).invoke(NavRailScope.INSTANCE, composer, 0);
+            composer.endGroup(true);
+        }
+        composer.endGroup(false);
+    }
+
+    // R8 left false in Material's enabled slot (slip S16), so it does not disable the item.
+    public static void item(Function0 onClick, ComposableBlock text, UiModifier modifier, boolean flag, Object leadingIcon, Object trailingIcon, Object colors, Object contentPadding, UiComposer composer, int changed) {
+        composer.beginNode(composer.linear(false), modifier).setOnClickListener(view -> onClick.invoke());
+        text.invoke(composer, 0);
+        composer.endGroup(true);
+    }
+}

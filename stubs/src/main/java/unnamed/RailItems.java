@@ -1,0 +1,30 @@
+// Stand-in for Material3's NavigationRail and NavigationRailItem: a column of clickable, selectable items.
+package unnamed;
+
+import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class RailItems {
+    private RailItems() {
+    }
+
+    // content is a composable block on the rail's column scope.
+    public static void rail(UiModifier modifier, Object content, UiComposer composer, int changed) {
+        composer.beginNode(composer.linear(true), modifier);
+        ((Function3) content).invoke(NavRailScope.INSTANCE, composer, 0);
+        composer.endGroup(true);
+    }
+
+    // R8 left false in Material's enabled slot (slip S16), so neither flag disables the item.
+    public static void item(NavRailScope scope, boolean selected, Function0 onClick, ComposableBlock icon, UiModifier modifier, boolean flag, ComposableBlock label, boolean alwaysShowLabel, Object colors, UiComposer composer, int changed) {
+        LinearLayout item = composer.beginNode(composer.linear(true), modifier);
+        item.setOnClickListener(view -> onClick.invoke());
+        icon.invoke(composer, 0);
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        item.setSelected(selected);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ToggleableState.
+package unnamed;
+
+public enum ScreenModel {
+    On, Off, Indeterminate
+}

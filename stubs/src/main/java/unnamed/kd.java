@@ -1,0 +1,10 @@
+// Stand-in for the R8-merged alignment lambdas of Arrangement.spacedBy (kind 0 horizontal, 1 vertical).
+package unnamed;
+
+public final class kd {
+    public final byte kind;
+
+    public kd(byte kind) {
+        this.kind = kind;
+    }
+}
