@@ -9,15 +9,21 @@ import android.provider.Settings;
 import com.belvono.blockgate.receivers.UninstallProtectionReceiver;
 import com.belvono.blockgate.services.BlockingAccessibilityService;
 
+import kotlin.Result;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class PermissionStatusProvider extends ViewModelBase {
 	public final AppRepository dependencies;
 	public final UsageStatsHelper permissions;
 	public final Context context;
-	public final ReadOnlyFlow statusFlow;
+	public final StateFlow statusFlow;
 	public final DevicePolicyManager devicePolicyManager;
 	public final ComponentName adminComponent;
-	public final MutableStateHolder powerManagerState;
-	public final ReadOnlyFlow statusState;
+	public final MutableStateFlow powerManagerState;
+	public final StateFlow statusState;
 
 	public PermissionStatusProvider(AppRepository repository, UsageStatsHelper usageStatsHelper, Context context) {
 		super();
@@ -30,9 +36,9 @@ public final class PermissionStatusProvider extends ViewModelBase {
 		this.adminComponent = new ComponentName(context, (java.lang.Class<?>) UninstallProtectionReceiver.class);
 		// The initial status is computed synchronously here, so the state never starts empty.
 		// Later refreshes must write to powerManagerState.
-		MutableStateHolder state = FlowHelpers.mutableStateFlow(collectStatus());
+		MutableStateFlow state = StateFlowKt.MutableStateFlow(collectStatus());
 		this.powerManagerState = state;
-		this.statusState = UiHelpers.asReadOnly(state);
+		this.statusState = FlowKt.asStateFlow(state);
 	}
 
 	/**
@@ -50,31 +56,31 @@ public final class PermissionStatusProvider extends ViewModelBase {
 		try {
 			found = Settings.canDrawOverlays(context);
 		} catch (Throwable e) {
-			found = new FailureResult(e);
+			found = new Result.Failure(e);
 		}
 		Boolean overlayFallback = Boolean.FALSE;
 		// An overlay-check failure counts as false.
-		boolean canDrawOverlays = ((Boolean) (found instanceof FailureResult ? overlayFallback : found)).booleanValue();
+		boolean canDrawOverlays = ((Boolean) (found instanceof Result.Failure ? overlayFallback : found)).booleanValue();
 		Object found2;
 		try {
 			DevicePolicyManager devicePolicyManager = this.devicePolicyManager;
 			// A null manager or a failure counts as not admin.
 			found2 = devicePolicyManager != null && devicePolicyManager.isAdminActive(this.adminComponent);
 		} catch (Throwable e) {
-			found2 = new FailureResult(e);
+			found2 = new Result.Failure(e);
 		}
 		Boolean adminFallback = Boolean.FALSE;
-		boolean adminActive = ((Boolean) (found2 instanceof FailureResult ? adminFallback : found2)).booleanValue();
+		boolean adminActive = ((Boolean) (found2 instanceof Result.Failure ? adminFallback : found2)).booleanValue();
 		Object found3;
 		try {
 			PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
 			// Unlike the other checks, a missing PowerManager or a failure counts as true.
 			found3 = powerManager != null ? Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(context.getPackageName())) : Boolean.TRUE;
 		} catch (Throwable e) {
-			found3 = new FailureResult(e);
+			found3 = new Result.Failure(e);
 		}
 		Boolean batteryFallback = Boolean.TRUE;
-		boolean ignoringBatteryOptimizations = ((Boolean) (found3 instanceof FailureResult ? batteryFallback : found3)).booleanValue();
+		boolean ignoringBatteryOptimizations = ((Boolean) (found3 instanceof Result.Failure ? batteryFallback : found3)).booleanValue();
 		return new PermissionStatus(hasUsageAccess, serviceEnabled, canDrawOverlays, adminActive, ignoringBatteryOptimizations);
 	}
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class UsageRepository(
-    private val usageStats: UsageStatsSource,
-    private val usageDao: UsageDao,
+    private val usageStats: UsageStatsHelper,
+    private val usageDao: DailyUsageDao,
 ) {
     @Volatile
     var lastRefreshed = 0L

@@ -16,6 +16,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function3;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Feeds per-package usage from UsageStatsManager events to a consumer and builds per-day
  * foreground minute totals.
@@ -29,7 +36,7 @@ public final class UsageStatsHelper {
     }
 
     /** Walks usage events between start and end (capped at now) feeding packages to consumer. */
-    public final void processEvents(long start, long end, UsageEventConsumer consumer) {
+    public final void processEvents(long start, long end, Function3 consumer) {
         long now = System.currentTimeMillis();
         // Events after the current time can't exist yet, so the end is capped at now; an empty or
         // inverted range returns without calling the consumer.
@@ -48,11 +55,11 @@ public final class UsageStatsHelper {
             homeApps = HomeAppsFinder.queryHomePackages(appContext.getPackageManager());
         } catch (RuntimeException e) {
             Log.w("UsageStats", "Couldn't list home apps", e);
-            homeApps = EmptySets.INSTANCE;
+            homeApps = EmptySet.INSTANCE;
         }
 
         // Home apps plus this app's own package, passed along with the consumer.
-        Set<String> excluded = PackageSetUtils.plusElement(homeApps, appContext.getPackageName());
+        Set<String> excluded = PackageSetUtils.plus(homeApps, appContext.getPackageName());
         UsageSessionTracker tracker = new UsageSessionTracker(start, homeApps,
                 new ComposeLambda(excluded, consumer, (byte) 10));
 
@@ -84,7 +91,7 @@ public final class UsageStatsHelper {
                     // resumes, then B's custom tab resumes, so B is grouped under A. If B was
                     // marked by a custom-tab pause, or nothing or a home app came before, the
                     // stored owner (or B itself) is used instead.
-                    if (StringUtils.contains(className, "customtab", true)) {
+                    if (StringsKt.contains(className, "customtab", true)) {
                         boolean removed = customTabPackages.remove(packageName);
                         String prev = tracker.previousPackage;
                         String inferred = prev;
@@ -113,13 +120,13 @@ public final class UsageStatsHelper {
                         // Only a positive interval is added; a pause at or before the session
                         // start adds nothing.
                         if (pausedAt > sessionStart) {
-                            tracker.accumulator.addInterval(packageName, sessionStart, pausedAt);
+                            tracker.accumulator.invoke(packageName, sessionStart, pausedAt);
                         }
                         break;
                     }
                     // Marks the package so its next custom-tab resume reuses the stored owner
                     // instead of the previous package.
-                    if (StringUtils.contains(className, "customtab", true)) {
+                    if (StringsKt.contains(className, "customtab", true)) {
                         customTabPackages.add(packageName);
                     }
                     tracker.recordActivity(packageName, className, timestamp);
@@ -132,7 +139,7 @@ public final class UsageStatsHelper {
                     break;
                 case 23: // Activity stopped
                     // A stop clears the custom-tab mark set by a pause.
-                    if (StringUtils.contains(className, "customtab", true)) {
+                    if (StringsKt.contains(className, "customtab", true)) {
                         customTabPackages.remove(packageName);
                     }
                     tracker.recordActivity(packageName, className, timestamp);
@@ -217,15 +224,15 @@ public final class UsageStatsHelper {
             long providerStart = getEarliestTimestamp(start, cap);
             // Day starts are generated from start, bounded by cap and filtered against the
             // earliest recorded timestamp.
-            GeneratedSequence days = SequenceFactory.generate(start, new DayRangeFunction((byte) 25));
+            Sequence days = SequencesKt.generateSequence(start, new DayRangeFunction((byte) 25));
             MillisLimit endLimit = new MillisLimit(cap, (byte) 7);
             BoundedSequence boundedDays = new BoundedSequence(days, endLimit, (byte) 0);
             MillisLimit startLimit = new MillisLimit(providerStart, (byte) 8);
-            FilteredSequence recordedDays = new FilteredSequence(boundedDays, true, startLimit);
+            FilteringSequence recordedDays = new FilteringSequence(boundedDays, true, startLimit);
 
             // LinkedHashMap keeps days in the order they were generated.
             Map<Long, Integer> result = new LinkedHashMap<>();
-            FilteredSequenceIterator dayIterator = new FilteredSequenceIterator(recordedDays);
+            SequenceIterator dayIterator = new SequenceIterator(recordedDays);
             while (dayIterator.hasNext()) {
                 Object dayRaw = dayIterator.next();
                 long dayStart = ((Number) dayRaw).longValue();

@@ -599,6 +599,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
     }
 
     public static final long[] RETRY_DELAYS_MS = {300L, 1000L};
+    public static final long[] VALUES = RETRY_DELAYS_MS;
     public static final Object DELAYED_CHECK_TOKEN = new Object();
     public static final Set INSTALLER_PACKAGES = ArrayUtils.setOf(new String[]{"com.android.packageinstaller", "com.google.android.packageinstaller", "com.miui.packageinstaller", "com.samsung.android.packageinstaller", "com.sec.android.app.packageinstaller"});
     public static final Set SETTINGS_PACKAGES = ArrayUtils.setOf(new String[]{"com.android.settings", "com.samsung.android.settings", "com.miui.settings", "com.oneplus.settings", "com.huawei.systemmanager", "com.google.android.settings"});

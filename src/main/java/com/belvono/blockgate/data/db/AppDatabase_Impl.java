@@ -6,11 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.BlockedAppDao;
 import unnamed.BlockedWebsiteDao;
 import unnamed.ChangeTracker;
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
 import unnamed.DailyUsageDao;
 import unnamed.DaoFactory;
 import unnamed.EmptyItems;
@@ -78,12 +79,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Every DAO is mapped to the same empty converter list, so none of them requires type
     // converters.
     LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
-    ClassRef blockedAppDaoClass = ClassRefs.of(BlockedAppDao.class);
+    KClass blockedAppDaoClass = Reflection.getOrCreateKotlinClass(BlockedAppDao.class);
     EmptyItems noConverters = EmptyItems.INSTANCE;
     typeConvertersMap.put(blockedAppDaoClass, noConverters);
-    typeConvertersMap.put(ClassRefs.of(BlockedWebsiteDao.class), noConverters);
-    typeConvertersMap.put(ClassRefs.of(ScheduleDao.class), noConverters);
-    typeConvertersMap.put(ClassRefs.of(DailyUsageDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(BlockedWebsiteDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ScheduleDao.class), noConverters);
+    typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DailyUsageDao.class), noConverters);
     return typeConvertersMap;
   }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The application's component as BootReceiver reads it.
+ */
+public interface BootReceiverEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The application's component as ScheduleAlarmReceiver reads it.
+ */
+public interface ScheduleAlarmReceiverEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The component of BlockingAccessibilityService.
+ */
+public interface ServiceComponent {
+}
