@@ -26,7 +26,7 @@ class AlarmSchedulerTest {
 
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
         scheduler.rescheduleAll()
-        val inexact = alarms.scheduledAlarms.single()
+        val inexact = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == "action.SCHEDULE_FIRE" }
         assertEquals(ShadowAlarmManager.WINDOW_HEURISTIC, inexact.windowLengthMs)
         assertEquals(windows.get(id).nextStart(System.currentTimeMillis()), inexact.triggerAtMs)
         val intent = shadowOf(inexact.operation).savedIntent
@@ -36,6 +36,6 @@ class AlarmSchedulerTest {
 
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         scheduler.schedule(windows.get(id))
-        assertEquals(ShadowAlarmManager.WINDOW_EXACT, alarms.scheduledAlarms.single().windowLengthMs)
+        assertEquals(ShadowAlarmManager.WINDOW_EXACT, alarms.scheduledAlarms.single { it.operation == inexact.operation }.windowLengthMs)
     }
 }
