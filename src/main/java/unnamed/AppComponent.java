@@ -22,6 +22,8 @@ public final class AppComponent implements ApplicationInjector, BootReceiverEntr
     public final Supplier windowProvider;
     public final Supplier alarmScheduler;
     public final Supplier appRepository;
+    public final Supplier usageStatsHelper;
+    public final Supplier usageRepository;
 
     public AppComponent(Context context) {
         database = single(() -> {
@@ -35,6 +37,9 @@ public final class AppComponent implements ApplicationInjector, BootReceiverEntr
         windowProvider = single(() -> new WindowProvider(database().getScheduleDao()));
         alarmScheduler = single(() -> new AlarmScheduler(context, (WindowProvider) windowProvider.get()));
         appRepository = single(AppRepository::new);
+        usageStatsHelper = single(() -> new UsageStatsHelper(context));
+        usageRepository = single(() -> new UsageRepository((UsageStatsHelper) usageStatsHelper.get(),
+                database().getDailyUsageDao()));
     }
 
     private AppDatabase database() {

@@ -1,18 +1,15 @@
 package unnamed
 
 import android.app.AlarmManager
-import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until MainApplication compiles
 class AlarmSchedulerTest {
     @Test
     fun armsEnabledWindowsAtTheirNextStartExactOnlyWhenAllowed() {

@@ -1,6 +1,5 @@
 package com.belvono.blockgate.data.db
 
-import android.app.Application
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import unnamed.AlarmWindow
 import unnamed.AppComponent
 import unnamed.BlockedApp
@@ -21,7 +19,6 @@ import unnamed.SiteEntry
 import unnamed.UsageEntry
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until MainApplication compiles
 class AppDatabaseTest {
     @Test
     fun eachGetterGivesItsOwnTableAndFlowsFollowWrites() = runBlocking {
