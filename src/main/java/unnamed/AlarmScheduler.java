@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import com.belvono.blockgate.receivers.ScheduleAlarmReceiver;
+
 /**
  * Arms, for each enabled unblock window, a broadcast to ScheduleAlarmReceiver at its next start:
  * exact where the system allows exact alarms, else inexact.
@@ -29,7 +31,7 @@ public final class AlarmScheduler {
     /** Arms the window's next start, replacing an alarm armed for it before. */
     public void schedule(AlarmWindow window) {
         Intent intent = new Intent("action.SCHEDULE_FIRE")
-                .setClassName(context, "com.belvono.blockgate.receivers.ScheduleAlarmReceiver")
+                .setClass(context, ScheduleAlarmReceiver.class)
                 .putExtra("schedule_id", window.id);
         PendingIntent fire = PendingIntent.getBroadcast(context, (int) window.id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

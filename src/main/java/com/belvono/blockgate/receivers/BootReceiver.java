@@ -4,17 +4,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.AlarmScheduler;
 import unnamed.AppComponent;
 import unnamed.BootReceiverEntry;
-import unnamed.Checks;
 import unnamed.ComponentLookup;
-import unnamed.DispatcherPool;
 import unnamed.Launcher;
 import unnamed.ReceiverTask;
-import unnamed.Scopes;
-import unnamed.TaskDispatcher;
-import unnamed.WorkContexts;
 
 /**
  * Handles boot-completed and package-replaced broadcasts, because a reboot clears scheduled
@@ -28,14 +28,14 @@ public final class BootReceiver extends BroadcastReceiver {
 		context.getClass();
 		intent.getClass();
 		// Any other action is ignored before goAsync, so no background work starts.
-		if (!Checks.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !Checks.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+		if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
 			return;
 		}
 		// goAsync keeps the broadcast alive after onReceive returns. The task must finish
 		// pendingResult, or the broadcast times out.
 		PendingResult pendingResult = goAsync();
-		TaskDispatcher dispatcher = DispatcherPool.shared;
-		Launcher.launch(Scopes.create(WorkContexts.background), null, new ReceiverTask(this, pendingResult, null, (byte) 6), 3);
+		CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+		Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ReceiverTask(this, pendingResult, null, (byte) 6), 3);
 	}
 
 	/**

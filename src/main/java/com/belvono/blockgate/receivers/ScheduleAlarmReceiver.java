@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.util.ArraySet;
 
 import com.belvono.blockgate.MainActivity;
 import com.belvono.blockgate.R;
@@ -20,28 +21,27 @@ import com.belvono.blockgate.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.AlarmScheduler;
 import unnamed.AlarmWindow;
 import unnamed.Api26Notifications;
 import unnamed.Api29Builders;
 import unnamed.Api36Builders;
 import unnamed.AppComponent;
-import unnamed.Checks;
 import unnamed.ComponentLookup;
-import unnamed.DispatcherPool;
-import unnamed.IndexedSet;
 import unnamed.Launcher;
 import unnamed.NotificationSender;
 import unnamed.ScheduleAlarmReceiverEntry;
 import unnamed.ScheduleFireTask;
-import unnamed.Scopes;
 import unnamed.SettingsRepository;
 import unnamed.SettingsState;
-import unnamed.TaskDispatcher;
 import unnamed.ThemeSpec;
 import unnamed.Unreachable;
 import unnamed.WindowProvider;
-import unnamed.WorkContexts;
 
 /**
  * Receives schedule alarms and posts a notification when an unblock window opens.
@@ -83,7 +83,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 		SettingsRepository settings = this.settingsRepository;
 		// settingsRepository is set by inject in onReceive. Calling this before injection throws.
 		if (settings == null) {
-			Checks.throwUninitialized("settingsRepository");
+			Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
 			throw null;
 		}
 		// The notification takes the accent color of the theme currently stored in settings.
@@ -158,7 +158,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 				}
 				int peopleUriCount = peopleUris.size();
 				int capacity = personUris.size() + peopleUriCount;
-				IndexedSet merged = new IndexedSet(capacity);
+				ArraySet merged = new ArraySet(capacity);
 				merged.addAll(peopleUris);
 				merged.addAll(personUris);
 				personUris = new ArrayList<>(merged);
@@ -253,7 +253,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 		inject(context, intent);
 		context.getClass();
 		intent.getClass();
-		if (Checks.areEqual(intent.getAction(), "action.SCHEDULE_FIRE")) {
+		if (Intrinsics.areEqual(intent.getAction(), "action.SCHEDULE_FIRE")) {
 			long longExtra = intent.getLongExtra("schedule_id", -1L);
 			// A missing schedule_id defaults to -1. That, like any negative id, is ignored, so no
 			// async work starts.
@@ -262,8 +262,8 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 			}
 			// goAsync keeps the broadcast alive until the task finishes pendingResult.
 			PendingResult pendingResult = goAsync();
-			TaskDispatcher dispatcher = DispatcherPool.shared;
-			Launcher.launch(Scopes.create(WorkContexts.background), null, new ScheduleFireTask(this, longExtra, context, pendingResult, null), 3);
+			CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+			Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ScheduleFireTask(this, longExtra, context, pendingResult, null), 3);
 		}
 	}
 

@@ -4,16 +4,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.AppComponent;
 import unnamed.BackgroundTask;
 import unnamed.ComponentLookup;
-import unnamed.DispatcherPool;
 import unnamed.Launcher;
-import unnamed.Scopes;
-import unnamed.TaskDispatcher;
 import unnamed.UsageRepository;
 import unnamed.UsageSyncReceiverEntry;
-import unnamed.WorkContexts;
 
 /**
  * Target of the repeating usage-sync alarm scheduled in MainApplication. Any broadcast it receives
@@ -29,8 +29,8 @@ public final class UsageSyncReceiver extends BroadcastReceiver {
 		// goAsync keeps the broadcast alive after onReceive returns. The task must finish
 		// pendingResult, or the broadcast times out.
 		PendingResult pendingResult = goAsync();
-		TaskDispatcher dispatcher = DispatcherPool.shared;
-		Launcher.launch(Scopes.create(WorkContexts.background), null, new BackgroundTask(this, pendingResult, null, (byte) 3), 3);
+		CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+		Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new BackgroundTask(this, pendingResult, null, (byte) 3), 3);
 	}
 
 	/**
