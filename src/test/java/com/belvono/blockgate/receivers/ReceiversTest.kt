@@ -8,6 +8,7 @@ import android.app.usage.UsageStatsManager
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import com.belvono.blockgate.MainActivity
 import com.belvono.blockgate.data.db.AppDatabase
 import java.util.concurrent.TimeUnit
@@ -71,7 +72,9 @@ class ReceiversTest {
         assertFalse(deliver(Intent(fire).putExtra("schedule_id", -2L)))
         assertTrue(deliver(Intent(fire).putExtra("schedule_id", id)))
 
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id.toInt())
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        assertEquals(Settings.System.DEFAULT_NOTIFICATION_URI, manager.getNotificationChannel("unblock_windows").sound)
+        val notification = shadowOf(manager).getNotification(id.toInt())
         assertEquals("unblock_windows", notification.channelId)
         assertEquals("Unblock window open", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Lunch is open now", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
