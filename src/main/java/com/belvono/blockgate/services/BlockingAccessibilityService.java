@@ -18,7 +18,20 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import unnamed.AppGraph;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import unnamed.AppComponent;
 import unnamed.ArrayUtils;
 import unnamed.BlockReason;
 import unnamed.BlockRepository;
@@ -28,24 +41,15 @@ import unnamed.DelayedCheck;
 import unnamed.DelayedRecheck;
 import unnamed.DelayedRunnable;
 import unnamed.DomainParser;
-import unnamed.EmptyLists;
-import unnamed.EmptySets;
-import unnamed.Equality;
-import unnamed.ErrorHandler;
+import unnamed.EmptyItems;
 import unnamed.Errors;
-import unnamed.Failure;
-import unnamed.FilteredSequence;
 import unnamed.GeneratedComponentHolder;
 import unnamed.Injector;
-import unnamed.IoDispatcher;
-import unnamed.IterableUtils;
 import unnamed.JobFactory;
 import unnamed.Launcher;
 import unnamed.LazySource;
 import unnamed.LazyValue;
 import unnamed.ListSequence;
-import unnamed.ListUtils;
-import unnamed.MainDispatchers;
 import unnamed.MatchKind;
 import unnamed.MillisLimit;
 import unnamed.NullPredicate;
@@ -53,16 +57,12 @@ import unnamed.PackageSetUtils;
 import unnamed.PendingBlock;
 import unnamed.RuleStore;
 import unnamed.ScopeFactory;
-import unnamed.ScopeUtils;
 import unnamed.ScopedExceptionHandler;
 import unnamed.SequenceIterator;
 import unnamed.ServiceComponent;
 import unnamed.ServiceComponentImpl;
-import unnamed.ServiceScope;
 import unnamed.ServiceTask;
-import unnamed.StringUtils;
 import unnamed.TextNormalizer;
-import unnamed.TimeFilter;
 import unnamed.TimeLimitFilter;
 import unnamed.TransformingSequence;
 import unnamed.UsageRepository;
@@ -75,9 +75,9 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
     public final Object injectorLock = new Object();
     public boolean injected = false;
 
-    public final ServiceScope scope = ScopeUtils.createScope(
-            ScopeFactory.create(JobFactory.createJob(), MainDispatchers.INSTANCE.main)
-                    .plus(new ScopedExceptionHandler(ErrorHandler.HANDLER, (byte) 0)));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            ScopeFactory.create(JobFactory.createJob(), Dispatchers.getMain())
+                    .plus(new ScopedExceptionHandler(CoroutineExceptionHandler.Key, (byte) 0)));
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public BlockRepository blockRepository;
@@ -85,7 +85,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
     public UsageRepository usageRepository;
     public WindowProvider windowProvider;
 
-    public Set blockedPackages = EmptySets.INSTANCE;
+    public Set blockedPackages = EmptySet.INSTANCE;
     public List blockedDomains;
     public List timedPackages;
 
@@ -105,8 +105,8 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
     public final LazyValue altShortcutName;
 
     public BlockingAccessibilityService() {
-        blockedDomains = EmptyLists.INSTANCE;
-        timedPackages = EmptyLists.INSTANCE;
+        blockedDomains = EmptyItems.INSTANCE;
+        timedPackages = EmptyItems.INSTANCE;
         pendingCheckPackages = new HashSet();
         limitEndTime = Long.MAX_VALUE;
         delayedCheck = new DelayedRunnable(this, (byte) 4);
@@ -122,11 +122,11 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
             DevicePolicyManager dpm = (DevicePolicyManager) devicePolicyManagerLazy.getValue();
             r = dpm != null && dpm.isAdminActive((ComponentName) adminComponentLazy.getValue());
         } catch (Throwable t) {
-            r = new Failure(t);
+            r = new Result.Failure(t);
         }
         // Any exception from the policy manager is reported as not active.
         Boolean bool = Boolean.FALSE;
-        if (r instanceof Failure) {
+        if (r instanceof Result.Failure) {
             r = bool;
         }
         return (Boolean) r;
@@ -193,7 +193,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         boolean accessibility = ACCESSIBILITY_PACKAGES.contains(packageName);
         BlockTarget target = INSTALLER_PACKAGES.contains(packageName) ? BlockTarget.INSTALLER :
                            SETTINGS_PACKAGES.contains(packageName) ?
-                           (className != null && StringUtils.contains(className, "DeviceAdminAdd", false) ?
+                           (className != null && StringsKt.contains(className, "DeviceAdminAdd", false) ?
                             BlockTarget.DEVICE_ADMIN : BlockTarget.SETTINGS) : null;
         // An accessibility-page match only counts when windowChanged is also set; see the
         // ACCESSIBILITY_PAGE branch below.
@@ -203,7 +203,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         if (root != null) {
             CharSequence rootPkg = root.getPackageName();
             // only the active window of the same package is inspected
-            if (!Equality.equal(rootPkg != null ? rootPkg.toString() : null, packageName)) {
+            if (!Intrinsics.areEqual(rootPkg != null ? rootPkg.toString() : null, packageName)) {
                 root = null;
             }
         }
@@ -211,7 +211,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         // source first. A null entry is harmless because collectText ignores null nodes.
         ArrayList roots = ArrayUtils.listOf(new AccessibilityNodeInfo[]{source, root});
         LinkedHashSet set = new LinkedHashSet(roots);
-        List distinct = ListUtils.toList(set);
+        List distinct = CollectionsKt.toList(set);
         Iterator iterator = distinct.iterator();
         while (iterator.hasNext()) {
             Object localObj = iterator.next();
@@ -245,7 +245,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
                         String s = (String) next;
                         String normalized = TextNormalizer.normalize(s);
                         if (normalized.equals(uninstallUsing) || normalized.equals(uninstallShortcut) ||
-                            (normalizedAlt != null && StringUtils.contains(normalized, normalizedAlt, false))) {
+                            (normalizedAlt != null && StringsKt.contains(normalized, normalizedAlt, false))) {
                             match = MatchKind.ACCESSIBILITY_PAGE;
                             break;
                         }
@@ -258,7 +258,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
             if (match == null && target != null) {
                 String normalizedOrig = TextNormalizer.normalize(originalName);
                 if (normalizedOrig.length() != 0) {
-                    ArrayList<String> normalized = new ArrayList<>(IterableUtils.sizeOrDefault(texts, 10));
+                    ArrayList<String> normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(texts, 10));
                     for (Object text : texts) {
                         normalized.add(TextNormalizer.normalize((String) text));
                     }
@@ -352,14 +352,14 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         if (root == null) return;
         CharSequence rootPkg = root.getPackageName();
         String rootPackage = rootPkg != null ? rootPkg.toString() : null;
-        if (!Equality.equal(rootPackage, packageName)) return;
+        if (!Intrinsics.areEqual(rootPackage, packageName)) return;
         // Short ids are expanded to full resource names, e.g. "url_bar" in package "a.b" becomes
         // "a.b:id/url_bar".
         List ids = (List) ViewIdRegistry.entries.get(packageName);
         if (ids == null) {
-            ids = EmptyLists.INSTANCE;
+            ids = EmptyItems.INSTANCE;
         }
-        ArrayList fullIds = new ArrayList(IterableUtils.sizeOrDefault(ids, 10));
+        ArrayList fullIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (Object obj : ids) {
             String id = (String) obj;
             StringBuilder sb = new StringBuilder();
@@ -378,14 +378,14 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
                 // A failed lookup for one id counts as no nodes, and the next id is tried.
                 r = root.findAccessibilityNodeInfosByViewId(fullId);
             } catch (Throwable t) {
-                r = new Failure(t);
+                r = new Result.Failure(t);
             }
-            if ((r instanceof Failure)) {
+            if ((r instanceof Result.Failure)) {
                 r = null;
             }
             List nodes = (List) r;
             if (nodes == null) continue;
-            AccessibilityNodeInfo node = (AccessibilityNodeInfo) ListUtils.firstOrNull(nodes);
+            AccessibilityNodeInfo node = (AccessibilityNodeInfo) CollectionsKt.firstOrNull(nodes);
             if (node == null) continue;
             if (node.isFocused()) {
                 // the address is still being edited
@@ -396,7 +396,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
             String candidate = text != null ? text.toString() : null;
             // The first id whose node has non-blank text wins, so the order of ids sets their
             // priority.
-            if (candidate != null && !StringUtils.isBlank(candidate)) {
+            if (candidate != null && !StringsKt.isBlank(candidate)) {
                 url = candidate;
                 break;
             }
@@ -451,14 +451,14 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
      * Returns null when no entry passes the filter or every mapped value is null. Otherwise it
      * returns the largest Long.
      */
-    public final Long maxMatching(long now, TimeFilter timeFilter) {
+    public final Long maxMatching(long now, Function1 timeFilter) {
         List source = timedPackages;
         ListSequence entries = new ListSequence(source, (byte) 0);
-        FilteredSequence matching = new FilteredSequence(entries, true, timeFilter);
+        FilteringSequence matching = new FilteringSequence(entries, true, timeFilter);
         MillisLimit limitAt = new MillisLimit(now, (byte) 1);
         TransformingSequence limits = new TransformingSequence(matching, limitAt, (byte) 1);
         NullPredicate isNull = new NullPredicate((byte) 29);
-        FilteredSequence presentLimits = new FilteredSequence(limits, false, isNull);
+        FilteringSequence presentLimits = new FilteringSequence(limits, false, isNull);
         SequenceIterator iterator = new SequenceIterator(presentLimits);
         // largest of the non-null values mapped from the matching entries
         Comparable max;
@@ -501,7 +501,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
             if (now >= nextUsageRefresh) {
                 // refreshed at most every three hours
                 nextUsageRefresh = now + 10800000L;
-                Launcher.launch(scope, IoDispatcher.INSTANCE, new ServiceTask(this, null, (byte) 3), 2);
+                Launcher.launch(scope, Dispatchers.getIO(), new ServiceTask(this, null, (byte) 3), 2);
             }
             checkPackage(packageName, event);
         } else if (event.getEventType() == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED &&
@@ -550,11 +550,11 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         // The flag makes the fields fill only once, and before super.onCreate runs.
         if (!injected) {
             injected = true;
-            AppGraph app = ((ServiceComponentImpl) (ServiceComponent) component()).appGraph;
-            blockRepository = (BlockRepository) app.blockRepositoryProvider.get();
-            ruleStore = (RuleStore) app.ruleStoreProvider.get();
-            windowProvider = (WindowProvider) app.windowProviderProvider.get();
-            usageRepository = (UsageRepository) app.usageRepositoryProvider.get();
+            AppComponent app = ((ServiceComponentImpl) (ServiceComponent) component()).appGraph;
+            blockRepository = (BlockRepository) app.blockRepository.get();
+            ruleStore = (RuleStore) app.ruleStore.get();
+            windowProvider = (WindowProvider) app.windowProvider.get();
+            usageRepository = (UsageRepository) app.usageRepository.get();
         }
         super.onCreate();
     }
@@ -574,16 +574,16 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
             }
             rt = rootNode;
         } catch (Throwable t) {
-            rt = new Failure(t);
+            rt = new Result.Failure(t);
         }
-        if (rt instanceof Failure) {
+        if (rt instanceof Result.Failure) {
             rt = null;
         }
         String rootPackage = (String) rt;
         // On connect, the flag starts true only when the foreground window belongs to a package
         // outside ACCESSIBILITY_PACKAGES. A failure to read the root leaves it false.
         windowChanged = rootPackage != null && !ACCESSIBILITY_PACKAGES.contains(rootPackage);
-        ServiceScope s = scope;
+        CoroutineScope s = scope;
         Launcher.launch(s, null, new ServiceTask(this, null, (byte) 0), 3);
         Launcher.launch(s, null, new ServiceTask(this, null, (byte) 1), 3);
         Launcher.launch(s, null, new ServiceTask(this, null, (byte) 2), 3);
@@ -594,15 +594,15 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         // A null token removes every pending callback, including retries, delayed checks and
         // delayed blocks, before the scope is cancelled.
         handler.removeCallbacksAndMessages(null);
-        ScopeUtils.cancelScope(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
     public static final long[] RETRY_DELAYS_MS = {300L, 1000L};
     public static final long[] VALUES = RETRY_DELAYS_MS;
     public static final Object DELAYED_CHECK_TOKEN = new Object();
-    public static final Set INSTALLER_PACKAGES = ArrayUtils.setOf(new String[]{"com.android.packageinstaller", "com.google.android.packageinstaller", "com.miui.packageinstaller", "com.samsung.android.packageinstaller", "com.sec.android.app.packageinstaller"});
-    public static final Set SETTINGS_PACKAGES = ArrayUtils.setOf(new String[]{"com.android.settings", "com.samsung.android.settings", "com.miui.settings", "com.oneplus.settings", "com.huawei.systemmanager", "com.google.android.settings"});
+    public static final Set INSTALLER_PACKAGES = SetsKt.setOf(new String[]{"com.android.packageinstaller", "com.google.android.packageinstaller", "com.miui.packageinstaller", "com.samsung.android.packageinstaller", "com.sec.android.app.packageinstaller"});
+    public static final Set SETTINGS_PACKAGES = SetsKt.setOf(new String[]{"com.android.settings", "com.samsung.android.settings", "com.miui.settings", "com.oneplus.settings", "com.huawei.systemmanager", "com.google.android.settings"});
     /**
      * This set holds every settings package, so settings pages go through both the target rules
      * and the accessibility-page check.
