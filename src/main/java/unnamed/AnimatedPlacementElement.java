@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 final class AnimatedPlacementElement extends NodeElement {
 	public final boolean animatePlacement;
 	public final InteractionSource interactionSource;
 	public final boolean enabled;
 	public final RoleValue role;
-	public final NoArgFunction onClick;
+	public final Function0 onClick;
 
-	public AnimatedPlacementElement(boolean animatePlacement, InteractionSource interactionSource, boolean enabled, RoleValue role, NoArgFunction onClick) {
+	public AnimatedPlacementElement(boolean animatePlacement, InteractionSource interactionSource, boolean enabled, RoleValue role, Function0 onClick) {
 		this.animatePlacement = animatePlacement;
 		this.interactionSource = interactionSource;
 		this.enabled = enabled;
@@ -27,12 +30,12 @@ final class AnimatedPlacementElement extends NodeElement {
 		AnimatedPlacementElement other = (AnimatedPlacementElement) obj;
 		// A null interactionSource is allowed. role must not be null, and onClick is compared by
 		// identity.
-		return this.animatePlacement == other.animatePlacement && Checks.areEqual(this.interactionSource, other.interactionSource) && this.enabled == other.enabled && this.role.equals(other.role) && this.onClick == other.onClick;
+		return this.animatePlacement == other.animatePlacement && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.enabled == other.enabled && this.role.equals(other.role) && this.onClick == other.onClick;
 	}
 
 	@Override
 	public final UiNode createNode() {
-		NoArgFunction onClick = this.onClick;
+		Function0 onClick = this.onClick;
 		InteractionSource interactionSource = this.interactionSource;
 		boolean enabled = this.enabled;
 		RoleValue role = this.role;
@@ -52,7 +55,7 @@ final class AnimatedPlacementElement extends NodeElement {
 			node.animatePlacement = animatePlacement;
 			NodeInvalidation.invalidateSemantics(node);
 		}
-		NoArgFunction onClick = this.onClick;
+		Function0 onClick = this.onClick;
 		InteractionSource interactionSource = this.interactionSource;
 		boolean enabled = this.enabled;
 		RoleValue role = this.role;

@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves state into a {@link Bundle}; {@code kind} picks the kind of source.
@@ -32,9 +35,9 @@ public final class BundleSaver implements StateSaver {
 	public final Bundle saveState() {
 		switch (kind) {
 			case 0: {
-				HostActivity activity = (HostActivity) source;
+				BaseActivity activity = (BaseActivity) source;
 				Bundle bundle = new Bundle();
-				ResultRegistry registry = activity.resultRegistry;
+				RequestRegistry registry = activity.resultRegistry;
 				registry.getClass();
 				// The codes and keys come from the same map's values() and keySet(), so the two
 				// lists line up by index.
@@ -62,31 +65,31 @@ public final class BundleSaver implements StateSaver {
 				SavedHandle handle = (SavedHandle) source;
 				// Flow and provider values are written into the handle first, so the regular map
 				// read afterwards includes their current values.
-				Iterator flowIterator = MapHelpers.toMap((LinkedHashMap) handle.flows).entrySet().iterator();
+				Iterator flowIterator = MapsKt.toMap((LinkedHashMap) handle.flows).entrySet().iterator();
 				while (flowIterator.hasNext()) {
 					Map.Entry entry2 = (Map.Entry) flowIterator.next();
 					String key2 = (String) entry2.getKey();
-					handle.set(((MutableStateHolder) entry2.getValue()).getValue(), key2);
+					handle.set(((MutableStateFlow) entry2.getValue()).getValue(), key2);
 				}
-				Iterator providerIterator = MapHelpers.toMap((LinkedHashMap) handle.providers).entrySet().iterator();
+				Iterator providerIterator = MapsKt.toMap((LinkedHashMap) handle.providers).entrySet().iterator();
 				while (providerIterator.hasNext()) {
 					Map.Entry entry3 = (Map.Entry) providerIterator.next();
 					String key3 = (String) entry3.getKey();
 					handle.set(((StateSaver) entry3.getValue()).saveState(), key3);
 				}
 				LinkedHashMap regular = (LinkedHashMap) handle.regular;
-				PairValue[] pairs;
+				Pair[] pairs;
 				// An empty regular map produces an empty Bundle.
 				if (regular.isEmpty()) {
-					pairs = new PairValue[0];
+					pairs = new Pair[0];
 				} else {
 					ArrayList list = new ArrayList(regular.size());
 					for (Map.Entry entry4 : (Set<Map.Entry>) regular.entrySet()) {
 						String str = (String) entry4.getKey();
 						Object value2 = entry4.getValue();
-						list.add(new PairValue(str, value2));
+						list.add(new Pair(str, value2));
 					}
-					pairs = (PairValue[]) list.toArray(new PairValue[0]);
+					pairs = (Pair[]) list.toArray(new Pair[0]);
 				}
 				return BundleHelpers.bundleOf(Arrays.copyOf(pairs, pairs.length));
 			}

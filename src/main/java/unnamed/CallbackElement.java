@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CallbackElement extends NodeElement implements ConfigProvider {
-	public final SingleArgFunction callback;
+import kotlin.jvm.functions.Function1;
 
-	public CallbackElement(SingleArgFunction callback) {
+public final class CallbackElement extends NodeElement implements ConfigProvider {
+	public final Function1 callback;
+
+	public CallbackElement(Function1 callback) {
 		this.callback = callback;
 	}
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CallbackNode extends UiNode implements ConfigApplier {
-	public final SingleArgFunction callback;
+import kotlin.jvm.functions.Function1;
 
-	public CallbackNode(SingleArgFunction callback) {
+public final class CallbackNode extends UiNode implements ConfigApplier {
+	public final Function1 callback;
+
+	public CallbackNode(Function1 callback) {
 		this.callback = callback;
 	}
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps refreshUsage's locals across suspensions; label records where to resume.
  */
-public final class ChainedContinuation extends rt {
-    public ny0 pendingState;
+public final class ChainedContinuation extends ContinuationImpl {
+    public Mutex pendingState;
     public LinkedHashMap totals;
     public long start;
     public long end;
@@ -15,13 +17,13 @@ public final class ChainedContinuation extends rt {
     public int label;
     public final UsageRepository repository;
 
-    public ChainedContinuation(UsageRepository repository, rt completion) {
+    public ChainedContinuation(UsageRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks this call as a resumption for refreshUsage.
         this.label |= Integer.MIN_VALUE;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface ChildMeasurer {
 	boolean isInProgress();
 
-	Object run(Priority priority, TwoArgFunction block, SuspendContinuation continuation);
+	Object run(Priority priority, Function2 block, Continuation continuation);
 
 	float consume(float delta);
 

@@ -1,22 +1,27 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that returns the Choreographer of the thread it runs on, which depends on the
  * dispatcher.
  */
 public final class ChoreographerInstanceCoroutine extends CoroutineImpl
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public ChoreographerInstanceCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScopeValue p1 = (ScopeValue) o;
+        CoroutineScope p1 = (CoroutineScope) o;
         Continuation p2 = (Continuation) o1;
-        return ((ChoreographerInstanceCoroutine) this.create(p2, (Object) p1)).invokeSuspend(UnitValue.value);
+        return ((ChoreographerInstanceCoroutine) this.create(p2, (Object) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +33,7 @@ public final class ChoreographerInstanceCoroutine extends CoroutineImpl
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the choreographer is read.
-        NullChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Choreographer.getInstance();
     }
 }

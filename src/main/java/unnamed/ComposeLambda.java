@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -168,7 +169,7 @@ public final class ComposeLambda implements Function3 {
                                 // position turns negative only after int overflow, and that is
                                 // treated as an error before anything is drawn for the item.
                                 if (position < 0) {
-                                    CoreHelpers.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 DayUsage dayUsage = (DayUsage) next;
@@ -356,7 +357,7 @@ public final class ComposeLambda implements Function3 {
                                 Object next = iterator.next();
                                 int nextPosition = position + 1;
                                 if (position < 0) {
-                                    CoreHelpers.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 AppUsageItem app = (AppUsageItem) next;
@@ -496,8 +497,8 @@ public final class ComposeLambda implements Function3 {
                 }
             case 9:
                 {
-                    PressHandler onPress = (PressHandler) first;
-                    InteractionKey key = (InteractionKey) second;
+                    Function1 onPress = (Function1) first;
+                    InteractionSource key = (InteractionSource) second;
                     UiComposer composer = (UiComposer) p2;
                     // This branch also has no skip path. It returns a pointer input modifier keyed
                     // on key.
@@ -522,7 +523,7 @@ public final class ComposeLambda implements Function3 {
                     Object disposable = composer.rememberedValue();
                     // The disposable effect and its lambda both depend only on key.
                     if (keyChanged || disposable == empty) {
-                        disposable = new PointerEffectLambda(pressState, key, (byte) 8);
+                        disposable = new DispatchFunction(pressState, key, (byte) 8);
                         composer.updateRememberedValue(disposable);
                     }
                     EffectHelpers.disposableEffect(key, (Function1) disposable, composer);

@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultSpecProvider extends tl0 implements jb0 {
+public final class DefaultSpecProvider extends Lambda implements Function2 {
     /**
-     * Arity 2 matches the two arguments of g.
+     * Arity 2 matches the two arguments of invoke.
      */
     public static final DefaultSpecProvider INSTANCE = new DefaultSpecProvider(2);
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // from and to are read, but the same spec is returned whatever their values.
         long from = ((fj0) obj).a;
         long to = ((fj0) obj2).a;
         Map map = q92.a;
-        return e2.J(0.0f, 400.0f, new fj0(4294967297L), 1);
+        return AnimHelpers.spring(0.0f, 400.0f, new fj0(4294967297L), 1);
     }
 
     public DefaultSpecProvider(int arity) {

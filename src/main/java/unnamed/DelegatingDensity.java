@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every interface call is forwarded to density. owner, cache and lookup play no part in that
@@ -15,8 +16,8 @@ public final class DelegatingDensity implements xu0 {
    public DelegatingDensity(fo0 node, jw1 density) {
       this.owner = node;
       this.density = density;
-      // node.b.a() is read once, so cache keeps that value for this object's lifetime.
-      this.cache = (cp0) node.b.a();
+      // node.b.invoke() is read once, so cache keeps that value for this object's lifetime.
+      this.cache = (cp0) node.b.invoke();
       xi0.a();
       this.lookup = new ax0();
    }
@@ -27,7 +28,7 @@ public final class DelegatingDensity implements xu0 {
    }
 
    @Override
-   public final wu0 Q(int width, int height, Map map, fb0 rulers, fb0 placementBlock) {
+   public final wu0 Q(int width, int height, Map map, Function1 rulers, Function1 placementBlock) {
       return this.density.Q(width, height, map, rulers, placementBlock);
    }
 
@@ -52,12 +53,12 @@ public final class DelegatingDensity implements xu0 {
    }
 
    @Override
-   public final bm0 getLayoutDirection() {
+   public final LayoutDir getLayoutDirection() {
       return this.density.getLayoutDirection();
    }
 
    @Override
-   public final wu0 h0(int width, int height, Map map, fb0 rulers) {
+   public final wu0 h0(int width, int height, Map map, Function1 rulers) {
       return this.density.h0(width, height, map, rulers);
    }
 

@@ -5,12 +5,18 @@ import android.os.Looper;
 import android.view.View;
 
 import com.belvono.blockgate.services.BlockingAccessibilityService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument function whose behaviour is picked by {@code kind} and that
  * works on the two captured values.
  */
-public final class DispatchFunction implements SingleArgFunction {
+public final class DispatchFunction implements Function1 {
 
 	/**
 	 * Selects the branch in invoke. Any value outside 0 to 18 falls through to the default branch.
@@ -53,7 +59,7 @@ public final class DispatchFunction implements SingleArgFunction {
 				String key = item.key;
 				// A null key throws here, before any state is read or written.
 				key.getClass();
-				MutableStateHolder stateHolder = viewModel.state;
+				MutableStateFlow stateHolder = viewModel.state;
 				Object value;
 				UiState uiState;
 				SelectionSettings settings;
@@ -66,7 +72,7 @@ public final class DispatchFunction implements SingleArgFunction {
 					settings = uiState.settings;
 					settings.getClass();
 				} while (!stateHolder.compareAndSet(value, UiState.copy(uiState, SelectionSettings.copy(settings, null, null, null, 0L, 0, 0, 0, 0, null, SelectionViewModel.toggle(settings.primaryKeys, key), false, 1535), false, false, 61)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			// Same as case 0 but toggles secondaryKeys. The Boolean is unboxed, so null throws,
 			// but its value is unused.
@@ -76,7 +82,7 @@ public final class DispatchFunction implements SingleArgFunction {
 				((Boolean) obj).booleanValue();
 				String key = item.key;
 				key.getClass();
-				MutableStateHolder stateHolder = viewModel.state;
+				MutableStateFlow stateHolder = viewModel.state;
 				Object value;
 				UiState uiState;
 				SelectionSettings settings;
@@ -86,7 +92,7 @@ public final class DispatchFunction implements SingleArgFunction {
 					settings = uiState.settings;
 					settings.getClass();
 				} while (!stateHolder.compareAndSet(value, UiState.copy(uiState, SelectionSettings.copy(settings, null, null, null, 0L, 0, 0, 0, 0, SelectionViewModel.toggle(settings.secondaryKeys, key), null, false, 1791), false, false, 61)));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				ScrollScope scrollScope = (ScrollScope) first;
@@ -96,8 +102,8 @@ public final class DispatchFunction implements SingleArgFunction {
 				// reversed.
 				float sign = scrollDelta.reversed ? -1.0f : 1.0f;
 				long delta = scrollDelta.delta;
-				scrollScope.scrollBy(1, OffsetMath.times(sign, config.orientation == Axis.Horizontal ? OffsetMath.copy(delta, 0.0f, 1) : OffsetMath.copy(delta, 0.0f, 2)));
-				return UnitResult.INSTANCE;
+				scrollScope.scrollBy(1, PackedOffset.times(sign, config.orientation == Axis.Horizontal ? PackedOffset.copy(delta, 0.0f, 1) : PackedOffset.copy(delta, 0.0f, 2)));
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				Context context = (Context) first;
@@ -112,10 +118,10 @@ public final class DispatchFunction implements SingleArgFunction {
 				PlaceableItem placeable = (PlaceableItem) first;
 				PlacementSource source = (PlacementSource) second;
 				PlacingScope.place((PlacingScope) obj, placeable, source.position);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
-				StateValue scale = (StateValue) first;
+				ReadableState scale = (ReadableState) first;
 				MutableValue sizeState = (MutableValue) second;
 				// Width float bits sit in the high 32 bits and height in the low 32. Example:
 				// 10x20 at scale 1.5 gives 15x30.
@@ -130,7 +136,7 @@ public final class DispatchFunction implements SingleArgFunction {
 					// the width half.
 					sizeState.setValue(new PackedSize(Float.floatToRawIntBits(scaledY) & 4294967295L | ((long) Float.floatToRawIntBits(scaledX) << 32)));
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				OutlineShape shape = (OutlineShape) first;
@@ -145,7 +151,7 @@ public final class DispatchFunction implements SingleArgFunction {
 				ColorHolder colorHolder = (ColorHolder) second;
 				DrawingScope drawingScope = (DrawingScope) obj;
 				UiHelpers.drawOutline(drawingScope, outline, ((ColorValue) colorHolder.ref.get()).value);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				MutableValue state = (MutableValue) first;
@@ -155,8 +161,8 @@ public final class DispatchFunction implements SingleArgFunction {
 				return new DisposeAction(state, interactionSource, (byte) 5);
 			}
 			case 9: {
-				NoArgFunction action = (NoArgFunction) first;
-				NoArgFunction condition = (NoArgFunction) second;
+				Function0 action = (Function0) first;
+				Function0 condition = (Function0) second;
 				ClosableResource resource = (ClosableResource) obj;
 				// action always runs first. A null condition means the resource is always closed.
 				action.invoke();
@@ -164,13 +170,13 @@ public final class DispatchFunction implements SingleArgFunction {
 				if (shouldClose) {
 					resource.close();
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
-				TaskScope scope = (TaskScope) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				AnimTransition transition = (AnimTransition) second;
 				DisposableScope disposableScope = (DisposableScope) obj;
-				CoroutineHelpers.launch(scope, null, new TransitionTask(transition, null), 1);
+				Launcher.launch(scope, null, new TransitionTask(transition, null), 1);
 				return new SimpleAction((byte) 3);
 			}
 			case 11: {
@@ -184,7 +190,7 @@ public final class DispatchFunction implements SingleArgFunction {
 			}
 			case 12: {
 				ObserverRegistry registry = (ObserverRegistry) first;
-				TaskScope scope = (TaskScope) second;
+				CoroutineScope scope = (CoroutineScope) second;
 				DisposableScope disposableScope = (DisposableScope) obj;
 				// Records the registering thread so kind 15 can tell calls on that thread from
 				// calls on other threads.
@@ -208,26 +214,26 @@ public final class DispatchFunction implements SingleArgFunction {
 			}
 			case 15: {
 				// first is only compared by identity and never cast.
-				TaskScope scope = (TaskScope) second;
-				NoArgFunction action = (NoArgFunction) obj;
+				CoroutineScope scope = (CoroutineScope) second;
+				Function0 action = (Function0) obj;
 				// Runs directly on the captured thread, otherwise hands the work to the scope.
 				if (first == Thread.currentThread()) {
 					action.invoke();
 				} else {
-					CoroutineHelpers.launch(scope, null, new SuspendTask(action, null, (byte) 4), 3);
+					Launcher.launch(scope, null, new SuspendTask(action, null, (byte) 4), 3);
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				Accumulator accumulator = (Accumulator) first;
-				SingleArgFunction callback = (SingleArgFunction) second;
+				Function1 callback = (Function1) second;
 				long frameTime = ((Long) obj).longValue();
 				float pendingValue = accumulator.pending;
 				// pending is read and zeroed before the callback, so amounts added during the
 				// callback count toward the next frame. frameTime is unused.
 				accumulator.pending = 0.0f;
 				callback.invoke(Float.valueOf(pendingValue));
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				InputViewModel viewModel = (InputViewModel) first;
@@ -241,7 +247,7 @@ public final class DispatchFunction implements SingleArgFunction {
 				}
 				// The open state is cleared whether or not the input parsed.
 				openState.setValue(Boolean.FALSE);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				ViewAttacher attacher = (ViewAttacher) first;
@@ -258,13 +264,13 @@ public final class DispatchFunction implements SingleArgFunction {
 				if (!wrapper.disposed) {
 					LifecycleOwnerRef lifecycleOwner = owners.getLifecycleOwner();
 					View view = owners.view;
-					LifecycleRegistryRef lifecycle = lifecycleOwner.getLifecycle();
+					LifecycleTracker lifecycle = lifecycleOwner.getLifecycle();
 					wrapper.lastContent = content;
 					// The observer is added only on the view handler's looper, and calls from
 					// other threads post the work there. The view must be attached, because
 					// getHandler is null otherwise.
 					if (wrapper.lifecycle == null) {
-						if (Checks.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+						if (Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
 							wrapper.lifecycle = lifecycle;
 							lifecycle.addObserver(wrapper);
 						} else {
@@ -276,7 +282,7 @@ public final class DispatchFunction implements SingleArgFunction {
 						original.setContent(new ComposableBlock(-1723985096, true, action));
 					}
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

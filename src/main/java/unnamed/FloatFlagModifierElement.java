@@ -4,7 +4,7 @@ package unnamed;
  * equals and hashCode both use fraction and reverse, so an equal element lets the existing node be
  * kept.
  */
-public final class FloatFlagModifierElement extends rv0 {
+public final class FloatFlagModifierElement extends NodeElement {
     public final float fraction;
     public final boolean reverse;
 
@@ -26,7 +26,7 @@ public final class FloatFlagModifierElement extends rv0 {
     }
 
     @Override
-    public final lv0 f() {
+    public final UiNode createNode() {
         jn0 node = new jn0();
         node.s = this.fraction;
         node.t = this.reverse;
@@ -34,7 +34,7 @@ public final class FloatFlagModifierElement extends rv0 {
     }
 
     @Override
-    public final void g(lv0 node) {
+    public final void updateNode(UiNode node) {
         jn0 fractionNode = (jn0) node;
         fractionNode.s = this.fraction;
         fractionNode.t = this.reverse;

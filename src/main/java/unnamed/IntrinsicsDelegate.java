@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntrinsicsDelegate implements InsetsProvider {
-    public final StateHolder state;
+    public final MutableValue state;
 
     public IntrinsicsDelegate(final InsetsProvider insets) {
         // The provider is held in a state, and every side reads the state's current value when it

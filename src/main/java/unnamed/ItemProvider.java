@@ -34,24 +34,24 @@ public final class ItemProvider implements CompositionInfo, Element {
 
 	@Override
 	public final CoroutineContext plus(CoroutineContext context) {
-		return ContextHelpers.plus(this, context);
+		return CoroutineContext.Element.DefaultImpls.plus(this, context);
 	}
 
 	@Override
 	public final Element get(Key key) {
-		return ContextHelpers.get(this, key);
+		return CoroutineContext.Element.DefaultImpls.get(this, key);
 	}
 
 	/**
 	 * As a single element, fold applies operation exactly once.
 	 */
 	@Override
-	public final Object fold(Function2 operation, Object initial) {
+	public final Object fold(Object initial, Function2 operation) {
 		return operation.invoke(initial, this);
 	}
 
 	@Override
 	public final CoroutineContext minusKey(Key key) {
-		return ContextHelpers.minusKey(this, key);
+		return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
 	}
 }

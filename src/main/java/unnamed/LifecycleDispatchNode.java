@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class LifecycleDispatchNode extends lv0 implements c90 {
+public final class LifecycleDispatchNode extends UiNode implements c90 {
     public a90 host;
 
     @Override
-    public final void E0() {
-        // host must be set before E0 or F0 runs.
+    public final void onAttach() {
+        // host must be set before onAttach or onDetach runs.
         this.host.a.b(this);
     }
 
     @Override
-    public final void F0() {
+    public final void onDetach() {
         this.host.a.j(this);
     }
 }

@@ -122,8 +122,8 @@ public final class SemanticsMergePolicy implements Function2 {
             return leftVal;
          }
          case 15:
-            // Both values are expected to be null; anything else calls Unreachable.fail(). The result is
-            // always null.
+            // Both values are expected to be null; anything else throws through Unreachable.fail(), so a
+            // returned result is always null.
             if (parentValue != null || childValue != null) {
                Unreachable.fail();
             }
@@ -135,12 +135,12 @@ public final class SemanticsMergePolicy implements Function2 {
             po1 first = (po1) parentValue;
             po1 second = (po1) childValue;
             Object zero = 0.0F;
-            ko1 firstConfig = first.d;
+            NodeConfig firstConfig = first.d;
             vo1 key = to1.u;
-            Object firstValue = firstConfig.e.g(key);
+            Object firstValue = firstConfig.props.get(key);
             // A missing value counts as 0.0, and the result is a Float.compare ordering.
             float leftVal = ((Number) (firstValue == null ? zero : firstValue)).floatValue();
-            Object secondValue = second.d.e.g(key);
+            Object secondValue = second.d.props.get(key);
             return Float.compare(leftVal, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
          }
          case 18: {
@@ -165,7 +165,7 @@ public final class SemanticsMergePolicy implements Function2 {
          case 21: {
             ni1 node = (ni1) parentValue;
             u02 state = (u02) childValue;
-            return CollectionsKt.listOf(state.a.g(), (b51) state.f.getValue() == b51.Vertical);
+            return CollectionsKt.listOf(state.a.g(), (Axis) state.f.getValue() == Axis.Vertical);
          }
          case 22: {
             Element element = (Element) childValue;
@@ -213,10 +213,10 @@ public final class SemanticsMergePolicy implements Function2 {
             return holder;
          }
          default: {
-            // The result of callback.j is dropped, and unit is always returned.
+            // The result of callback.invoke is dropped, and unit is always returned.
             xl callback = m3.D;
             Unit child = (Unit) childValue;
-            callback.j(parentValue);
+            callback.invoke(parentValue);
             return unit;
          }
       }

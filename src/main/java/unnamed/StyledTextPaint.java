@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembers the last style values applied, so each apply call changes the paint only when its
@@ -13,10 +14,10 @@ public final class StyledTextPaint extends TextPaint {
     public tz1 decoration;
     public byte mode;
     public rq1 shadow;
-    public rn currentColor;
+    public ColorValue currentColor;
     public mi brush;
-    public ry shaderState;
-    public pr1 brushSize;
+    public ReadableState shaderState;
+    public PackedSize brushSize;
     public p20 drawStyle;
 
     public final void applyMode(int mode) {
@@ -40,19 +41,19 @@ public final class StyledTextPaint extends TextPaint {
             // shader.
             applyColor(ai1.r(alpha, ((st1) brush).a));
         } else if (brush instanceof pq1) {
-            pr1 currentSize = this.brushSize;
+            PackedSize currentSize = this.brushSize;
             if (currentSize == null) {
                 sameSize = false;
             } else {
-                sameSize = pr1.a(currentSize.a, size);
+                sameSize = PackedSize.equalsPacked(currentSize.packedValue, size);
             }
             // The shader is rebuilt only when the brush or size changed. For size
             // 9205357640488583168L the previous shader and cache are kept.
-            if (!yj0.e(this.brush, brush) || !sameSize) {
+            if (!Intrinsics.areEqual(this.brush, brush) || !sameSize) {
                 if (size != 9205357640488583168L) {
                     this.brush = brush;
-                    this.brushSize = new pr1(size);
-                    this.shaderState = it1.b(new c9(brush, size));
+                    this.brushSize = new PackedSize(size);
+                    this.shaderState = DerivedStates.derived(new c9(brush, size));
                 }
             }
             paintWrapper().i(this.shaderState != null ? (Shader) this.shaderState.getValue() : null);
@@ -61,15 +62,15 @@ public final class StyledTextPaint extends TextPaint {
             this.currentColor = null;
             yj0.I(this, alpha);
         } else {
-            kd.l();
+            Errors.noWhenBranchMatched();
         }
     }
 
     public final void applyColor(long color) {
-        rn current = this.currentColor;
+        ColorValue current = this.currentColor;
         // A color equal to the cached one is skipped, and color 16L is never applied.
-        if ((current == null || !l62.a(current.a, color)) && color != 16L) {
-            this.currentColor = new rn(color);
+        if ((current == null || !l62.a(current.value, color)) && color != 16L) {
+            this.currentColor = new ColorValue(color);
             setColor(jk.O(color));
             this.shaderState = null;
             this.brush = null;
@@ -79,10 +80,10 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyDrawStyle(p20 drawStyle) {
-        if (drawStyle != null && !yj0.e(this.drawStyle, drawStyle)) {
+        if (drawStyle != null && !Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
             // e60.a selects FILL. A yv1 sets width, miter, cap and join and clears the path
-            // effect. Any other type goes to kd.l.
+            // effect. Any other type goes to Errors.noWhenBranchMatched.
             if (drawStyle.equals(e60.a)) {
                 setStyle(Paint.Style.FILL);
             } else if (drawStyle instanceof yv1) {
@@ -95,13 +96,13 @@ public final class StyledTextPaint extends TextPaint {
                 paintWrapper().j(stroke.c);
                 ((Paint) paintWrapper().b).setPathEffect(null);
             } else {
-                kd.l();
+                Errors.noWhenBranchMatched();
             }
         }
     }
 
     public final void applyShadow(rq1 shadow) {
-        if (shadow != null && !yj0.e(this.shadow, shadow)) {
+        if (shadow != null && !Intrinsics.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
             if (shadow.equals(rq1.d)) {
                 clearShadowLayer();
@@ -117,7 +118,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyDecoration(tz1 decoration) {
-        if (decoration != null && !yj0.e(this.decoration, decoration)) {
+        if (decoration != null && !Intrinsics.areEqual(this.decoration, decoration)) {
             this.decoration = decoration;
             int flags = decoration.a;
             // Bit 0 turns on underline and bit 1 strike-through; for example, flags 3 sets both.

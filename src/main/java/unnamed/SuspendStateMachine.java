@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public FlowHandle flow;
-    public Action1 sink;
+    public Function1 sink;
     public SourceHandle source;
     public AnimTarget scrollState;
     public int labelBits;
@@ -17,7 +21,7 @@ public final class SuspendStateMachine extends ContinuationBase {
         return SuspendHelpers.awaitScroll(null, null, 0L, null, this);
     }
 
-    public SuspendStateMachine(ContinuationRef completion) {
+    public SuspendStateMachine(Continuation completion) {
         super(completion);
     }
 }

@@ -7,12 +7,16 @@ import android.view.inputmethod.BaseInputConnection;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind chooses the action and the type target must have; a mismatched pair fails with
  * ClassCastException.
  */
-public final class TaskRunner implements ua0 {
+public final class TaskRunner implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -22,13 +26,13 @@ public final class TaskRunner implements ua0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
-                    return hi1.o((EntryState) this.target);
+                    return StateHelpers.mutableStateOf((EntryState) this.target);
                 case 1:
-                    return hi1.o(((EntryMode) this.target) == EntryMode.FORGOT);
+                    return StateHelpers.mutableStateOf(((EntryMode) this.target) == EntryMode.FORGOT);
                 case 2:
                     return ec1.m((ec1) this.target);
                 case 3: {
@@ -43,14 +47,14 @@ public final class TaskRunner implements ua0 {
                     } finally {
                         Trace.endSection();
                     }
-                    return r62.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ni1 holder = (ni1) this.target;
                     hj1 factory = holder.e;
                     Object initial = holder.h;
                     Object created = null;
-                    // A null initial value goes to kd.s and yields null.
+                    // A null initial value goes to kd.s, which throws IllegalArgumentException.
                     if (initial != null) {
                         created = factory.f(holder, initial);
                     } else {
@@ -62,7 +66,7 @@ public final class TaskRunner implements ua0 {
                     yh0 saver = ((ti1) this.target).g;
                     Object saved = null;
                     if (saver != null) {
-                        Bundle bundle = g5.s(Arrays.copyOf(new l61[0], 0));
+                        Bundle bundle = BundleHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         saver.z(bundle);
                         // An empty bundle is returned as null.
                         if (!bundle.isEmpty()) {
@@ -74,9 +78,9 @@ public final class TaskRunner implements ua0 {
                 case 6:
                     return yj0.r((l92) this.target);
                 case 7: {
-                    pq0 owner = (dj1) this.target;
-                    owner.h().a(new we1(owner, (byte) 0));
-                    return r62.a;
+                    LifecycleOwnerRef owner = (dj1) this.target;
+                    owner.getLifecycle().addObserver(new we1(owner, (byte) 0));
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     em1 node = (em1) this.target;
@@ -88,23 +92,23 @@ public final class TaskRunner implements ua0 {
                         copy = new j6(insets.a, insets.b, insets.c, insets.d);
                     }
                     node.F = copy;
-                    return r62.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ln1 node = (ln1) this.target;
                     r42 source = node.e;
                     // With no source the value is 0.
                     node.f = source != null ? ((Number) source.m.getValue()).longValue() : 0L;
-                    return r62.a;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     return this.target;
                 case 11: {
                     qq1 node = (qq1) this.target;
-                    x61 sizeState = node.g;
-                    // Yields null for size 9205357640488583168L or when pr1.c holds.
-                    return ((pr1) sizeState.getValue()).a != 9205357640488583168L && !pr1.c(((pr1) sizeState.getValue()).a)
-                            ? node.e.b(((pr1) sizeState.getValue()).a) : null;
+                    MutableValue sizeState = node.g;
+                    // Yields null for size 9205357640488583168L or when PackedSize.isEmpty holds.
+                    return ((PackedSize) sizeState.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)
+                            ? node.e.b(((PackedSize) sizeState.getValue()).packedValue) : null;
                 }
                 case 12: {
                     nt1 observer = (nt1) this.target;
@@ -121,7 +125,7 @@ public final class TaskRunner implements ua0 {
                                     for (int index = 0; index < size; index++) {
                                         mt1 entry = (mt1) content[index];
                                         ux0 changes = entry.g;
-                                        fb0 callback = entry.a;
+                                        Function1 callback = entry.a;
                                         Object[] elements = changes.b;
                                         long[] metadata = changes.a;
                                         int lastGroup = metadata.length - 2;
@@ -140,7 +144,7 @@ public final class TaskRunner implements ua0 {
                                                         // A control byte below 128 marks an occupied slot;
                                                         // its element sits at group * 8 + slot.
                                                         if ((slots & 0xffL) < 128L) {
-                                                            callback.j(elements[(group << 3) + slot]);
+                                                            callback.invoke(elements[(group << 3) + slot]);
                                                         }
                                                         slots >>= 8;
                                                     }
@@ -168,7 +172,7 @@ public final class TaskRunner implements ua0 {
                             }
                         }
                     } while (observer.c());
-                    return r62.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     gn0 layout = ((iw1) this.target).a();
@@ -211,24 +215,24 @@ public final class TaskRunner implements ua0 {
                             sm0.W(node, false, 7);
                         }
                     }
-                    return r62.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     yy1 node = (yy1) this.target;
                     // The field is cleared before the three calls, and the result is always TRUE.
                     node.E = null;
-                    bi1.o(node);
+                    NodeInvalidation.invalidateSemantics(node);
                     il.K(node);
                     zk.Q(node);
                     return Boolean.TRUE;
                 }
                 case 15:
                     oh1.s(((RemoteAction) this.target).getActionIntent());
-                    return r62.a;
+                    return Unit.INSTANCE;
                 case 16: {
-                    lv0 node = (sz1) this.target;
-                    // When r is false the result is cz1.b.
-                    return node.r ? sh1.j(node) : cz1.b;
+                    UiNode node = (sz1) this.target;
+                    // When isAttached is false the result is cz1.b.
+                    return node.isAttached ? sh1.j(node) : cz1.b;
                 }
                 case 17: {
                     t12 holder = (t12) this.target;
@@ -238,7 +242,7 @@ public final class TaskRunner implements ua0 {
                 case 18: {
                     m22 node = (m22) this.target;
                     node.C = null;
-                    bi1.o(node);
+                    NodeInvalidation.invalidateSemantics(node);
                     il.K(node);
                     zk.Q(node);
                     return Boolean.TRUE;
@@ -246,12 +250,12 @@ public final class TaskRunner implements ua0 {
                 case 19: {
                     n32 node = (n32) this.target;
                     // Passes the negation of Q.
-                    node.R.j(!node.Q);
-                    return r62.a;
+                    node.R.invoke(!node.Q);
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     s72 holder = (s72) this.target;
-                    r62 unit = r62.a;
+                    Unit unit = Unit.INSTANCE;
                     holder.h.setValue(unit);
                     return unit;
                 }

@@ -309,7 +309,7 @@ public abstract class TextAnimations {
                     String text = String.valueOf(chrOrNull.charValue());
                     long overflow = sonic.f;
                     FontWeightValue shadow = FontWeightValue.i;
-                    TextViews.text(text, null, overflow, new he(gi1.q(10), wallpaper.a.b, gi1.p(0.25d)), 0L, shadow, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, wallpaper, container, 1572864, 24576, 113586);
+                    TextViews.text(text, null, overflow, new he(gi1.q(10), wallpaper.spanStyle.fontSize, gi1.p(0.25d)), 0L, shadow, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, wallpaper, container, 1572864, 24576, 113586);
                     container.endGroup(false);
                 }
                 // Closes the box node opened for this index.

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ThresholdAnimationLambda(
-    private val state: StateHolder,
+    private val state: AnimatedValue,
     private val threshold: DimensionValue,
     private val useOnSurfaceTransition: Boolean,
     private val source: Any?,
@@ -10,7 +10,7 @@ internal class ThresholdAnimationLambda(
 ) {
     suspend fun run() {
         // Returning early also skips storing variant 2's spec.
-        if (state.current.value == threshold) return
+        if (state.target.value == threshold) return
         if (!useOnSurfaceTransition) {
             state.animateTo(threshold)
         } else {
@@ -33,7 +33,7 @@ internal class ThresholdAnimationLambda(
     }
 
     private fun chooseSpec(): AnimationValue? {
-        val current = state.current.value
+        val current = state.target.value
         // Variant 0 expects source to be an AnimationSpecA and other variants an AnimationSpecB.
         // Any other type throws ClassCastException.
         return if (variant.toInt() == 0) {

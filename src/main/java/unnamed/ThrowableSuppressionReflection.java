@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds Throwable's addSuppressed and getSuppressed by reflection; each field is null if no
@@ -14,10 +15,10 @@ public abstract class ThrowableSuppressionReflection {
         Method[] methods = Throwable.class.getMethods();
         Method adder = null;
         for (Method candidate : methods) {
-            if (yj0.e(candidate.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                 Class[] parameterTypes = candidate.getParameterTypes();
                 // Only the one-parameter addSuppressed(Throwable) is accepted.
-                if (yj0.e(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     adder = candidate;
                     break;
                 }
@@ -27,7 +28,7 @@ public abstract class ThrowableSuppressionReflection {
         Method getter = null;
         for (Method candidate : methods) {
             // getSuppressed is matched by name alone, and the first match wins.
-            if (yj0.e(candidate.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                 getter = candidate;
                 break;
             }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Kind 0 maps a segment between s40 states to c50.c. Other kinds map a single s40 state to an rn.
+ * Kind 0 maps a segment between s40 states to c50.c. Other kinds map a single s40 state to a ColorValue.
  */
-public final class VisibilityTransition extends tl0 implements fb0 {
+public final class VisibilityTransition extends Lambda implements Function1 {
     public final byte kind;
     public final e82 state;
 
@@ -14,7 +17,7 @@ public final class VisibilityTransition extends tl0 implements fb0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 n42 segment = (n42) obj;
@@ -32,22 +35,22 @@ public final class VisibilityTransition extends tl0 implements fb0 {
                 }
             }
             default: {
-                // Ordinals 0 and 1 give rn.f, and 2 gives state.v.e. Any other ordinal goes to
-                // kd.l and returns null.
+                // Ordinals 0 and 1 give ColorValue.f, and 2 gives state.v.e. Any other ordinal goes to
+                // Errors.noWhenBranchMatched, which throws.
                 int ordinal = ((s40) obj).ordinal();
                 if (ordinal == 0) {
                     q42 enter = this.state.t.a;
-                    return new rn(rn.f);
+                    return new ColorValue(ColorValue.f);
                 } else if (ordinal == 1) {
                     q42 enter = this.state.t.a;
                     q42 exit = this.state.u.a;
-                    return new rn(rn.f);
+                    return new ColorValue(ColorValue.f);
                 } else if (ordinal != 2) {
-                    kd.l();
+                    Errors.noWhenBranchMatched();
                     return null;
                 } else {
                     q42 exit = this.state.u.a;
-                    return new rn(this.state.v.e);
+                    return new ColorValue(this.state.v.e);
                 }
             }
         }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Color: a packed long, sRGB colours as ARGB in the high 32 bits; b is Black, f Transparent.
+// Stand-in for Compose's Color: a packed long, sRGB colours as ARGB in the high 32 bits, the colour space id in the low 6;
+// b is Black, f Transparent.
 package unnamed;
 
 public final class ColorValue {
@@ -11,9 +12,23 @@ public final class ColorValue {
         this.value = value;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     // copy(alpha = alpha)
     public static long b(float alpha, long color) {
         return (long) (argb(color) & 0xFFFFFF | Math.round(alpha * 255) << 24) << 32;
+    }
+
+    public static ColorSpaceRef colorSpaceOf(long color) {
+        return new ColorSpaceRef((int) (color & 63));
     }
 
     static boolean isSpecified(long color) {

@@ -1,8 +1,9 @@
-// Stand-in for Compose's FontWeight.
+// Stand-in for Compose's FontWeight; i is a weight constant of its companion (which one is not known; SemiBold here).
 package unnamed;
 
 public final class FontWeightValue {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
+    public static final FontWeightValue i = new FontWeightValue(600);
     public final int weight;
 
     public FontWeightValue(int weight) {

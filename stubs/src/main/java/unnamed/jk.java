@@ -1,10 +1,15 @@
-// Stand-in for the cache of Material's Icons.Filled.Layers (f) and foundation's FlowRow (i), shown as a horizontal LinearLayout.
+// Stand-in for the cache of Material's Icons.Filled.Layers (f), foundation's FlowRow (i), shown as a horizontal LinearLayout,
+// and Compose's Color.toArgb (O; the stand-in's colours are sRGB).
 package unnamed;
 
 public final class jk {
     public static IconVector f;
 
     private jk() {
+    }
+
+    public static int O(long color) {
+        return ColorValue.argb(color);
     }
 
     public static void i(UiModifier modifier, nd horizontalArrangement, pd verticalArrangement, xf itemAlignment, int maxItemsInEachRow, int maxLines, ComposableBlock content, UiComposer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor brush.
+// Stand-in for Compose's SolidColor brush: its colour (a).
 package unnamed;
 
-public final class st1 {
+public final class st1 extends mi {
     public final long a;
 
     public st1(long color) {

@@ -1,5 +1,8 @@
-// Stand-in for Compose's Arrangement.Start (e) and padding modifiers (A, x), which are kept, not shown.
+// Stand-in for Compose's Arrangement.Start (e), padding modifiers (A, x), which are kept, not shown, and the text paint's
+// setAlpha (I) and a view-model lookup that finds none here (r).
 package unnamed;
+
+import android.text.TextPaint;
 
 public final class yj0 {
     public static final nd e = new nd() { };
@@ -9,6 +12,16 @@ public final class yj0 {
 
     public static UiModifier A(UiModifier modifier, float start, float top, float end, float bottom) {
         return modifier;
+    }
+
+    public static void I(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
+
+    public static Object r(l92 owner) {
+        return null;
     }
 
     public static UiModifier x(UiModifier modifier, float all) {

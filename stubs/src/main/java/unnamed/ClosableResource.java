@@ -1,0 +1,6 @@
+// Stand-in for a resource closed after use.
+package unnamed;
+
+public interface ClosableResource {
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation-Compose's ComposeNavigator.
+package unnamed;
+
+public class ComposeParent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsModifierNode.
+package unnamed;
+
+public interface ConfigApplier {
+    void applyConfig(PropertyReceiver receiver);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a flow a foundation suspend function keeps across suspension.
+package unnamed;
+
+public final class FlowHandle {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ModifierNodeElement: a modifier that creates and updates its node; views show none of it.
+package unnamed;
+
+import android.view.View;
+
+public abstract class NodeElement implements UiModifier {
+    public abstract UiNode createNode();
+
+    public abstract void updateNode(UiNode node);
+
+    @Override
+    public void applyTo(View view) {
+    }
+}

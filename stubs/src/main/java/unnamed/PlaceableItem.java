@@ -1,0 +1,6 @@
+// Stand-in for Compose's Placeable: where it was placed.
+package unnamed;
+
+public final class PlaceableItem {
+    public long position;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.focusRequester (s; kept, not shown) and Modifier.alpha (k; the view's alpha).
+package unnamed;
+
+public final class ew {
+    public static UiModifier s(a90 requester) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    public static UiModifier k(UiModifier modifier, float alpha) {
+        return modifier.then(view -> view.setAlpha(alpha));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's VisibilityThresholdMap (a): the threshold for IntSize values.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class q92 {
+    public static final Map a = Collections.singletonMap(fj0.class, new fj0(4294967297L));
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's invalidateDraw (Q): views redraw on their own.
+package unnamed;
+
+public final class zk {
+    public static void Q(UiNode node) {
+    }
+}
