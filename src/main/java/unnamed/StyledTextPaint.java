@@ -143,5 +143,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public StyledTextPaint(int flags) {
         super(flags);
+        // A new paint draws with SrcOver (3), so applyMode starts from that mode.
+        this.mode = 3;
     }
 }
