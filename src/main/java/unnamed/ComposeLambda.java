@@ -116,7 +116,7 @@ public final class ComposeLambda implements Function3 {
                                 nonEmpty.add(day);
                             }
                         }
-                        List sorted = CollectionHelpers.sortedWith(nonEmpty, new ComparatorLambda((byte) 12));
+                        List sorted = CollectionsKt.sortedWith(nonEmpty, new ComparatorLambda((byte) 12));
                         // Loading takes priority: three placeholder rows are shown even when days
                         // are already present.
                         if (state.loading) {
