@@ -24,6 +24,7 @@ public final class AppComponent implements ApplicationInjector, BootReceiverEntr
     public final Supplier appRepository;
     public final Supplier usageStatsHelper;
     public final Supplier usageRepository;
+    public final Supplier pinRepository;
 
     public AppComponent(Context context) {
         database = single(() -> {
@@ -40,6 +41,7 @@ public final class AppComponent implements ApplicationInjector, BootReceiverEntr
         usageStatsHelper = single(() -> new UsageStatsHelper(context));
         usageRepository = single(() -> new UsageRepository((UsageStatsHelper) usageStatsHelper.get(),
                 database().getDailyUsageDao()));
+        pinRepository = single(() -> new PinRepository(context));
     }
 
     private AppDatabase database() {
