@@ -6,20 +6,20 @@ import android.os.Bundle;
 import unnamed.ActivityComponents;
 import unnamed.BackCallback;
 import unnamed.BaseActivity;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComponentHolder;
 import unnamed.ComposableBlock;
 import unnamed.ContentSetter;
 import unnamed.EdgeToEdge;
 import unnamed.EntryIterator;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.InjectionListener;
 import unnamed.LockContent;
 import unnamed.LockKind;
 import unnamed.LockRequest;
 import unnamed.MutableValue;
 import unnamed.SettingsRepository;
-import unnamed.StateFactory;
+import unnamed.StateHelpers;
 import unnamed.StateHandleHolder;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
@@ -40,7 +40,7 @@ public final class LockScreenActivity extends BaseActivity implements ComponentH
 	public LockScreenActivity() {
 		addContextListener(new InjectionListener(this, (byte) 0));
 		// Placeholder request until onCreate parses the real intent.
-		requestState = StateFactory.newState(new LockRequest(LockKind.APP, ""));
+		requestState = StateHelpers.mutableStateOf(new LockRequest(LockKind.APP, ""));
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public final class LockScreenActivity extends BaseActivity implements ComponentH
 		// extra_kind must equal an enum name exactly. For example, "APP" gives LockKind.APP, while
 		// "app" or a missing extra falls back to LockKind.APP. A missing extra_value becomes "".
 		Object candidate;
-		EntryList entries = LockKind.entries;
+		EnumEntries entries = LockKind.entries;
 		entries.getClass();
 		EntryIterator iterator = new EntryIterator(entries, (byte) 0);
 		while (true) {
@@ -141,7 +141,7 @@ public final class LockScreenActivity extends BaseActivity implements ComponentH
 			}
 			candidate = iterator.next();
 			LockKind kind = (LockKind) candidate;
-			if (Checks.areEqual(kind.name(), intent.getStringExtra("extra_kind"))) {
+			if (Intrinsics.areEqual(kind.name(), intent.getStringExtra("extra_kind"))) {
 				break;
 			}
 		}

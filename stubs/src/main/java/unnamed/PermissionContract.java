@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's ActivityResultContracts.RequestPermission (kind 0): one runtime permission in, granted out.
+package unnamed;
+
+public final class PermissionContract {
+    public PermissionContract(byte kind) {
+    }
+
+    String[] createRequest(Object permission) {
+        return new String[] {(String) permission};
+    }
+
+    Boolean parseResult(int[] grantResults) {
+        return grantResults.length > 0 && grantResults[0] == 0;
+    }
+}
