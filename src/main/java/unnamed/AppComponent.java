@@ -33,7 +33,8 @@ public final class AppComponent implements ApplicationInjector, BootReceiverEntr
             return db;
         });
         settingsRepository = single(() -> new SettingsRepository(context));
-        blockRepository = single(() -> new BlockRepository(database().getBlockedAppDao()));
+        blockRepository = single(() -> new BlockRepository(database().getBlockedAppDao(),
+                (SettingsRepository) settingsRepository.get()));
         ruleStore = single(() -> new RuleStore(database().getBlockedWebsiteDao()));
         windowProvider = single(() -> new WindowProvider(database().getScheduleDao()));
         alarmScheduler = single(() -> new AlarmScheduler(context, (WindowProvider) windowProvider.get()));

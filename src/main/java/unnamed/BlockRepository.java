@@ -8,19 +8,22 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The blocked apps: as rows for the list, and as the set of package names the service blocks.
+ * The blocked apps: as rows for the list, and as the set of package names the service blocks, which is
+ * empty while blocking is switched off in the settings.
  */
 public final class BlockRepository {
     private final BlockedAppDao dao;
     public final Flow<List<BlockedApp>> apps;
     public final Flow<Set<String>> packageNames;
 
-    public BlockRepository(BlockedAppDao dao) {
+    public BlockRepository(BlockedAppDao dao, SettingsRepository settings) {
         this.dao = dao;
         this.apps = dao.observeAll();
-        this.packageNames = FlowKt.map(apps, (rows, continuation) -> {
+        this.packageNames = FlowKt.combine(apps, settings.store.state, (rows, state, continuation) -> {
             Set<String> names = new HashSet<>();
-            for (BlockedApp app : rows) names.add(app.packageName);
+            if (((SettingsState) state).blockingEnabled) {
+                for (BlockedApp app : (List<BlockedApp>) rows) names.add(app.packageName);
+            }
             return names;
         });
     }

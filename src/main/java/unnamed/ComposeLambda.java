@@ -210,18 +210,18 @@ public final class ComposeLambda implements Function3 {
                             boolean selected;
                             found: {
                                 notInHierarchy: {
-                                    // A destination is selected when any entry in the current
-                                    // entry's hierarchy has the same route as the destination's
-                                    // screen.
+                                    // A destination is selected when any destination in the
+                                    // hierarchy of the current entry's destination has the same
+                                    // route as the destination's screen.
                                     if (current != null) {
                                         int entryCount = NavEntry.instanceCount;
-                                        Iterator iterator = NavIcons.hierarchy(current).iterator();
+                                        Iterator iterator = NavIcons.hierarchy(current.destination).iterator();
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break notInHierarchy;
                                             }
                                         } while (!Intrinsics.areEqual(
-                                                (String) ((NavEntry) iterator.next()).destination.route,
+                                                (String) ((BaseHolder) iterator.next()).route,
                                                 (String) destination.screen.route));
                                         selected = true;
                                         break found;

@@ -62,7 +62,7 @@ public final class ContentLambda implements Function3 {
                         // The chart gets the same spacing on three sides and a fixed 8 on the
                         // fourth.
                         UsageChartKt.UsageChart(items, count, yj0.A(fillModifier, padding, padding, padding, 8.0F), composer2, 0);
-                        Dividers.divider(null, 0.0F, ((lc) composer2.current(s22.a)).c, composer2, 0, 3);
+                        Dividers.divider(null, 0.0F, ((AppPalette) composer2.current(PaletteLocals.palette)).dividerColor, composer2, 0, 3);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-305326260);
@@ -121,16 +121,16 @@ public final class ContentLambda implements Function3 {
                     String title = StringResources.string(R.string.screen_time_today, composer2);
                     y20 typographyLocal = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((AppTypography) composer2.current(typographyLocal)).i;
-                    y20 colorLocal = s22.a;
-                    TextViews.text(title, null, ((lc) composer2.current(colorLocal)).e, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
-                    TextViews.text(sk.i(summary.todayTotal, composer2), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.current(typographyLocal)).f, composer2, 0, 0, 131070);
+                    y20 colorLocal = PaletteLocals.palette;
+                    TextViews.text(title, null, ((AppPalette) composer2.current(colorLocal)).mutedTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
+                    TextViews.text(DailyLogViews.formatDuration(summary.todayTotal, composer2), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.current(typographyLocal)).f, composer2, 0, 0, 131070);
                     String linkText = StringResources.string(R.string.view_monthly_stats, composer2);
                     TextStyleSpec linkStyle = ((AppTypography) composer2.current(typographyLocal)).l;
                     TextViews.text(linkText, null, ((wn) composer2.current(yn.a)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer2, 0, 0, 131066);
                     // This closes the inner text column; the next endGroup(true) closes the outer row, so
                     // the two must stay in this order.
                     composer2.endGroup(true);
-                    ag0.a(jl.v(), null, null, ((lc) composer2.current(colorLocal)).e, composer2, 48, 4);
+                    ag0.a(jl.v(), null, null, ((AppPalette) composer2.current(colorLocal)).mutedTextColor, composer2, 48, 4);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -194,8 +194,8 @@ public final class ContentLambda implements Function3 {
                     }
                     di1.f(icon, title, body, enabled, (Function0) rememberedValue, composer2, 0);
                     // A separator is placed between permission rows but not after the last one.
-                    nu0.g(0, 1, composer2, false);
-                    IconVector usageIcon = sk.u();
+                    ListRows.divider(0, 1, composer2, false);
+                    IconVector usageIcon = NavIcons.usageIcon();
                     String usageTitle = StringResources.string(R.string.permission_usage, composer2);
                     String usageBody = StringResources.string(R.string.permission_usage_body, composer2);
                     boolean usageEnabled = permissions.usageAccessGranted;
@@ -207,11 +207,11 @@ public final class ContentLambda implements Function3 {
                     // overlay). Adding or reordering rows shifts which stored value each rememberedValue call
                     // returns.
                     if (contextChanged || usageValue == empty) {
-                        usageValue = new se0(context, (byte) 2);
+                        usageValue = new OpenSettingsLambda(context, (byte) 2);
                         composer2.updateRememberedValue(usageValue);
                     }
                     di1.f(usageIcon, usageTitle, usageBody, usageEnabled, (Function0) usageValue, composer2, 0);
-                    nu0.g(0, 1, composer2, false);
+                    ListRows.divider(0, 1, composer2, false);
                     IconVector overlayIcon = jk.f;
                     if (overlayIcon == null) {
                         dg0 builder = new dg0("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -244,7 +244,7 @@ public final class ContentLambda implements Function3 {
                     boolean overlayContextChanged = composer2.changedInstance(context);
                     Object overlayValue = composer2.rememberedValue();
                     if (overlayContextChanged || overlayValue == empty) {
-                        overlayValue = new se0(context, (byte) 3);
+                        overlayValue = new OpenSettingsLambda(context, (byte) 3);
                         composer2.updateRememberedValue(overlayValue);
                     }
                     di1.f(overlayIcon, overlayTitle, overlayBody, overlayEnabled, (Function0) overlayValue, composer2, 0);

@@ -241,7 +241,7 @@ public final class DispatchFunction implements Function1 {
 				String input = (String) obj;
 				// A null input throws before anything is submitted.
 				input.getClass();
-				String parsed = StringHelpers.parseOrNull(input);
+				String parsed = DomainParser.extractDomain(input);
 				if (parsed != null) {
 					UiHelpers.runAsync(viewModel, viewModel.workContext, new SubmitTask(viewModel, parsed, null, (byte) 0));
 				}

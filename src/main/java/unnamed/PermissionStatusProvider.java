@@ -41,6 +41,11 @@ public final class PermissionStatusProvider extends ViewModelBase {
 		this.statusState = FlowKt.asStateFlow(state);
 	}
 
+	/** Reads every permission again, as the home screen does on each resume. */
+	public final void refresh() {
+		powerManagerState.setValue(collectStatus());
+	}
+
 	/**
 	 * Argument order must match the PermissionStatus constructor, and each field has its own
 	 * fallback.

@@ -21,6 +21,6 @@ public final class SettingsStore {
                 theme = candidate;
             }
         }
-        this.state = StateFlowKt.MutableStateFlow(new SettingsState(theme));
+        this.state = StateFlowKt.MutableStateFlow(new SettingsState(theme, preferences.getBoolean("blocking_enabled", true)));
     }
 }

@@ -213,7 +213,7 @@ public abstract class TextAnimations {
         int i = propertySource | (container.changed(inputString) ? 4 : 2) | (container.changedInt(boxCount) ? 32 : 16) | (container.changedInt(spacingInRow) ? 256 : 128) | (container.changedBoolean(keyboardActionHandler) ? 2048 : 1024)
                 | (container.changedBoolean(semanticsConfiguration) ? 16384 : 8192) | (container.changedBoolean(onTextLayout) ? 131072 : 65536) | (container.changedBoolean(animating) ? 1048576 : 524288);
         if (container.shouldRender(i & 1, (599187 & i) != 599186)) {
-            lc sonic = (lc) container.current(s22.a);
+            AppPalette sonic = (AppPalette) container.current(PaletteLocals.palette);
             long colors = ((wn) container.current(yn.a)).a;
             // Up to 6 boxes use the compact layout: 52x60 boxes, 12 spacing, no group gap and
             // corner 12. More boxes use 40x46, 3 spacing, a 6 gap and corner 8.
@@ -278,8 +278,8 @@ public abstract class TextAnimations {
                 float borderWidth = (animating && index == inputString.length() && !semanticsConfiguration) ? 2.0f : 1.0f;
                 // Colour priority: semanticsConfiguration first, then the next-to-fill box while
                 // animating, then filled boxes with ColorValue.b(0.5f, colors), and finally empty boxes.
-                long boxColor = semanticsConfiguration ? sonic.j : (animating && index == inputString.length()) ? colors : chrOrNull != null ? ColorValue.b(0.5f, colors) : sonic.c;
-                UiModifier box = ih1.E(SizeModifiers.height(rr1.j(new FloatFlagModifierElement(1.0f, false), boxWidth).then(SizeModifiers.fillWidth), boxHeight), sonic.b, shape);
+                long boxColor = semanticsConfiguration ? sonic.errorColor : (animating && index == inputString.length()) ? colors : chrOrNull != null ? ColorValue.b(0.5f, colors) : sonic.dividerColor;
+                UiModifier box = ih1.E(SizeModifiers.height(rr1.j(new FloatFlagModifierElement(1.0f, false), boxWidth).then(SizeModifiers.fillWidth), boxHeight), sonic.boxColor, shape);
                 UiModifier boxModifier = g5.r(box, borderWidth, boxColor, shape);
                 BoxPolicy boxPolicy = BoxPolicies.box(UiConstants.alignCenter, false);
                 int boxKeyHash = Long.hashCode(container.compoundKeyHash);
@@ -302,12 +302,12 @@ public abstract class TextAnimations {
                     container.endGroup(false);
                 } else if (keyboardActionHandler) {
                     container.startGroup(2098650743);
-                    rh.a(ih1.E(rr1.f(EmptyModifier.INSTANCE, 12.0f), sonic.f, rh1.a), container, 0);
+                    rh.a(ih1.E(rr1.f(EmptyModifier.INSTANCE, 12.0f), sonic.contentColor, rh1.a), container, 0);
                     container.endGroup(false);
                 } else {
                     container.startGroup(633773118);
                     String text = String.valueOf(chrOrNull.charValue());
-                    long overflow = sonic.f;
+                    long overflow = sonic.contentColor;
                     FontWeightValue shadow = FontWeightValue.i;
                     TextViews.text(text, null, overflow, new he(gi1.q(10), wallpaper.spanStyle.fontSize, gi1.p(0.25d)), 0L, shadow, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, wallpaper, container, 1572864, 24576, 113586);
                     container.endGroup(false);

@@ -1,4 +1,4 @@
-// Stand-in for foundation's BasicTextField: an EditText whose edits call onValueChange.
+// Stand-in for foundation's BasicTextField: an EditText, which takes the modifier, whose edits call onValueChange.
 package unnamed;
 
 import android.text.Editable;
@@ -38,10 +38,10 @@ public final class TextFields {
             }
         });
         Function2 innerField = (inner, innerChanged) -> {
-            ((UiComposer) inner).emit(field, EmptyModifier.INSTANCE);
+            ((UiComposer) inner).emit(field, modifier);
             return Unit.INSTANCE;
         };
-        composer.beginNode(composer.linear(true), modifier);
+        composer.beginNode(composer.linear(true), EmptyModifier.INSTANCE);
         if (decoration == null) {
             innerField.invoke(composer, 0);
         } else {

@@ -1,10 +1,18 @@
-// Stand-in for Compose's Arrangement.Top, padding modifiers, which are kept, not shown, and drawOutline (a filled path).
+// Stand-in for Compose's Arrangement.Top, padding modifiers, which are kept, not shown, drawOutline (a filled path) and
+// viewModelScope.launch(context) (runAsync). openTrailing is the app's trailing "open" chevron, which R8 merged into this holder.
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class UiHelpers {
     public static final pd arrangeTop = new pd() { };
+    public static final ComposableBlock openTrailing = new ComposableBlock(-1125403346, true, (Function2) (composer, changed) -> {
+        ag0.a(jl.v(), null, null, 0L, (UiComposer) composer, 0, 12);
+        return Unit.INSTANCE;
+    });
 
     private UiHelpers() {
     }
@@ -17,6 +25,10 @@ public final class UiHelpers {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(ColorValue.argb(color));
         scope.canvas.drawPath(outline.path, paint);
+    }
+
+    public static void runAsync(ViewModelBase viewModel, CoroutineContext context, Function2 block) {
+        Launcher.launch(viewModel.viewModelScope, context, block, 2);
     }
 
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {

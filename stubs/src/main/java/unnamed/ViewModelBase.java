@@ -1,5 +1,15 @@
-// Stand-in for AndroidX's ViewModel: the base class of the app's screen models.
+// Stand-in for AndroidX's ViewModel: the base class of the app's screen models, with its viewModelScope (main thread), which
+// clear cancels.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ViewModelBase {
+    public final CoroutineScope viewModelScope = CoroutineScopeKt.CoroutineScope(JobFactory.createJob().plus(Dispatchers.getMain()));
+
+    public void clear() {
+        CoroutineScopeKt.cancel(viewModelScope, null);
+    }
 }

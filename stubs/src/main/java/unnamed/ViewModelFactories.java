@@ -14,6 +14,13 @@ public final class ViewModelFactories {
     static {
         MODELS.put(PermissionStatusProvider.class, (app, context) -> new PermissionStatusProvider(
                 (AppRepository) app.appRepository.get(), (UsageStatsHelper) app.usageStatsHelper.get(), context));
+        MODELS.put(UsageViewModel.class, (app, context) -> new UsageViewModel((UsageStatsHelper) app.usageStatsHelper.get(),
+                (UsageRepository) app.usageRepository.get(), context));
+        MODELS.put(ToggleViewModel.class, (app, context) -> new ToggleViewModel((BlockRepository) app.blockRepository.get(),
+                (SettingsRepository) app.settingsRepository.get(), context));
+        MODELS.put(InputViewModel.class, (app, context) -> new InputViewModel((RuleStore) app.ruleStore.get()));
+        MODELS.put(SelectionViewModel.class, (app, context) -> new SelectionViewModel((WindowProvider) app.windowProvider.get(),
+                (AlarmScheduler) app.alarmScheduler.get(), (RuleStore) app.ruleStore.get(), context));
     }
 
     private ViewModelFactories() {

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/** Today's screen time as one bar per hour, the selected hour in the accent. */
+public final class UsageChartKt {
+    private UsageChartKt() {
+    }
+
+    public static void UsageChart(List entries, int selectedIndex, UiModifier modifier, UiComposer composer, int changed) {
+        AppPalette palette = (AppPalette) composer.current(PaletteLocals.palette);
+        long max = 1L;
+        for (Object entry : entries) {
+            max = Math.max(max, (Long) entry);
+        }
+        ListRows.startNode(composer, wh1.a(new od(2.0F, new kd((byte) 0)), m3.p, composer, 48), modifier);
+        composer.startGroup(-1838392187);
+        int index = 0;
+        for (Object entry : entries) {
+            long color = index == selectedIndex ? palette.accentColor : palette.dividerColor;
+            float height = 4.0F + 60.0F * (Long) entry / max;
+            rh.a(ih1.E(SizeModifiers.height(new FloatFlagModifierElement(1.0F, true), height), color, null), composer, 0);
+            index++;
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Navigation-Compose's NavHostController and NavHost: a graph of composable destinations (StateHolder) by
+// route; the current entry is state, so the host shows the destination navigated to.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class Navigator {
+    public final ComposeParent composeNavigator = new ComposeParent();
+    public final BaseHolder graph = new BaseHolder(null);
+    public final ArrayList<StateHolder> destinations = new ArrayList<>();
+    public final MutableValue<NavEntry> current = new MutableValue<>(null);
+
+    // NavGraphBuilder.composable(route) { content }; the first destination is the start.
+    public void composable(String route, ComposableBlock content) {
+        StateHolder destination = new StateHolder(composeNavigator, content);
+        destination.route = route;
+        destination.parent = graph;
+        destinations.add(destination);
+        if (current.getValue() == null) {
+            current.setValue(new NavEntry(destination));
+        }
+    }
+
+    // navigate(route) with launchSingleTop: the current destination is not shown twice.
+    public void navigate(String route) {
+        NavEntry entry = current.getValue();
+        for (StateHolder destination : destinations) {
+            if (destination.route.equals(route) && (entry == null || entry.destination != destination)) {
+                current.setValue(new NavEntry(destination));
+            }
+        }
+    }
+
+    // NavHost's content: the current destination's, in a group of its route.
+    public void host(UiComposer composer) {
+        StateHolder destination = (StateHolder) current.getValue().destination;
+        composer.startGroup(destination.route.hashCode());
+        destination.content.invoke(composer, 0);
+        composer.endGroup(false);
+    }
+}
