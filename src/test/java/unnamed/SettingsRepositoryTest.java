@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
@@ -14,9 +15,12 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SettingsRepositoryTest {
     @Test
-    public void storedThemeSurvivesANewRepository() {
+    public void storedThemeAndBlockingSwitchSurviveANewRepository() {
         Application application = RuntimeEnvironment.getApplication();
+        new SettingsRepository(application).setBlockingEnabled(false);
         new SettingsRepository(application).setTheme(ThemeSpec.GREEN);
-        assertEquals(ThemeSpec.GREEN, ((SettingsState) new SettingsRepository(application).store.state.getValue()).theme);
+        SettingsState state = (SettingsState) new SettingsRepository(application).store.state.getValue();
+        assertEquals(ThemeSpec.GREEN, state.theme);
+        assertFalse(state.blockingEnabled);
     }
 }

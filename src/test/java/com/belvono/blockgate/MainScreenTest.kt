@@ -38,6 +38,7 @@ import unnamed.AppComponent
 import unnamed.BlockRepository
 import unnamed.BlockedApp
 import unnamed.ComponentLookup
+import unnamed.ComposeLambda
 import unnamed.DailyUsageDao
 import unnamed.RuleStore
 import unnamed.TimeLimitFilter
@@ -110,6 +111,16 @@ class MainScreenTest {
     }
 
     @Test
+    fun usageIsSplitAtLocalHourBoundaries() {
+        val totals = HashMap<String, Long>()
+        val hourly = LongArray(24)
+        ComposeLambda(totals, hourly, 11).invoke("com.game", jan(3, 10, 45), jan(3, 12, 10))
+        assertEquals(85 * 60_000L, totals["com.game"])
+        assertEquals(listOf(15, 60, 10).map { it * 60_000L }, hourly.slice(10..12))
+        assertEquals(85 * 60_000L, hourly.sum())
+    }
+
+    @Test
     fun permissionRowsShowTheirStateOpenTheirSettingsAndAreReadAgainOnResume() {
         ShadowSettings.setCanDrawOverlays(true)
         start()
@@ -150,10 +161,8 @@ class MainScreenTest {
         SystemClock.setCurrentTimeMillis(jan(20, 12))
         val usage = (graph.database.get() as com.belvono.blockgate.data.db.AppDatabase).dailyUsageDao as DailyUsageDao
         start()
-        Thread.sleep(300)
-        idle()
         click("View monthly stats", wait = false)
-        shadowOf(Looper.getMainLooper()).runOneTask()
+        while ("Daily log" !in texts()) shadowOf(Looper.getMainLooper()).runOneTask()
         assertEquals(3, texts().count { it == "\u2014" } / 2)
         settle { "No screen time recorded this month" in texts() }
 
