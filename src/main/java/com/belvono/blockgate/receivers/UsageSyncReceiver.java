@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AppComponent;
-import unnamed.BackgroundTask;
+import unnamed.ReceiverTask;
 import unnamed.ComponentLookup;
 import unnamed.Launcher;
 import unnamed.UsageRepository;
@@ -30,7 +30,7 @@ public final class UsageSyncReceiver extends BroadcastReceiver {
 		// pendingResult, or the broadcast times out.
 		PendingResult pendingResult = goAsync();
 		CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-		Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new BackgroundTask(this, pendingResult, null, (byte) 3), 3);
+		Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ReceiverTask(this, pendingResult, null, (byte) 3), 3);
 	}
 
 	/**
