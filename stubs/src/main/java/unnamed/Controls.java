@@ -1,7 +1,6 @@
-// Stand-in for Material3's Switch and Checkbox: an Android Switch and CheckBox whose toggles call onCheckedChange.
+// Stand-in for Material3's Switch and Checkbox: an Android Switch, and the TriStateCheckbox, whose toggles call onCheckedChange.
 package unnamed;
 
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,8 @@ public final class Controls {
     }
 
     public static void checkbox(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, UiComposer composer, int changed) {
-        composer.emit(toggle(new CheckBox(composer.context), checked, onCheckedChange, enabled), modifier);
+        ItemComposables.itemRow(checked ? ScreenModel.On : ScreenModel.Off,
+                onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked), null, null, modifier, enabled, null, composer, changed);
     }
 
     private static CompoundButton toggle(CompoundButton button, boolean checked, Function1 onCheckedChange, boolean enabled) {

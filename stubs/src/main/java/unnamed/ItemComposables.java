@@ -9,6 +9,7 @@ public final class ItemComposables {
     }
 
     public static void itemRow(ScreenModel state, Function0 onClick, StyleSpec checkmarkStroke, StyleSpec outlineStroke, UiModifier modifier, boolean enabled, ItemData colors, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1608358065);
         CheckBox box = new CheckBox(composer.context);
         box.setChecked(state == ScreenModel.On);
         box.setEnabled(enabled && onClick != null);
@@ -16,5 +17,9 @@ public final class ItemComposables {
             box.setOnClickListener(view -> onClick.invoke());
         }
         composer.emit(box, modifier);
+        ke1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeFunction(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
+        }
     }
 }
