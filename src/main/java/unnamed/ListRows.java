@@ -50,12 +50,13 @@ public final class ListRows {
         Dividers.divider(modifier, 0.0F, ((AppPalette) composer.current(PaletteLocals.palette)).dividerColor, composer, 0, 2);
     }
 
-    // A trailing icon button that removes the row's item.
+    // A trailing button that removes the row's item: its icon and, as the icon is a placeholder, the word.
     public static void removeButton(Function0 onClick, String name, UiComposer composer) {
-        startNode(composer, BoxPolicies.box(UiConstants.alignCenter, false),
+        startNode(composer, wh1.a(yj0.e, m3.p, composer, 48),
                 e2.r(EmptyModifier.INSTANCE, false, null, null, onClick, 15));
         ag0.a(NavIcons.icon("Filled.Delete"), StringResources.formatted(R.string.remove_item, new Object[] {name}, composer),
                 null, 0L, composer, 0, 12);
+        text(StringResources.string(R.string.remove, composer), 0L, null, composer);
         composer.endGroup(true);
     }
 

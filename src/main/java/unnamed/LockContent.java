@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import com.belvono.blockgate.R;
 import com.belvono.blockgate.features.lock.LockScreenActivity;
@@ -69,7 +68,7 @@ public final class LockContent implements Function2, Function0 {
                     boolean valueChanged = composer.changed(request.value);
                     Object label = composer.rememberedValue();
                     if (valueChanged || label == ComposerMarkers.EMPTY) {
-                        label = appLabel(activity.getPackageManager(), request.value);
+                        label = HomeAppsFinder.label(activity.getPackageManager(), request.value);
                         composer.updateRememberedValue(label);
                     }
                     detail = StringResources.formatted(R.string.lock_blocked, new Object[] {label}, composer);
@@ -125,16 +124,5 @@ public final class LockContent implements Function2, Function0 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The blocked app's label, or its package name when no such app is installed.
-     */
-    public static String appLabel(PackageManager packageManager, String packageName) {
-        try {
-            return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
-        } catch (PackageManager.NameNotFoundException e) {
-            return packageName;
-        }
     }
 }

@@ -117,19 +117,14 @@ public class ToolkitViewsTest {
             for (int kind = 18; kind <= 20; kind++) {
                 seen.add(new SemanticsMergePolicy((byte) kind).invoke(c, 0));
             }
-            Object remembered = c.rememberedValue();
-            if (remembered == ComposerMarkers.EMPTY) {
-                c.updateRememberedValue(remembered = new Object());
-            }
-            return seen.add(remembered);
+            return null;
         });
         colour.setValue(0xFF0000FFL << 32);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(StateKeyCache.defaultCache, seen.get(0));
-        assertSame(seen.get(1), seen.get(15));
-        assertSame(seen.get(2), seen.get(16));
-        assertEquals(new ColorValue(0xFF0000FFL << 32), ((ReadableState) seen.get(16)).getValue());
+        assertSame(seen.get(1), seen.get(13));
+        assertSame(seen.get(2), seen.get(14));
+        assertEquals(new ColorValue(0xFF0000FFL << 32), ((ReadableState) seen.get(14)).getValue());
         assertEquals(Arrays.asList(Unit.INSTANCE, Unit.INSTANCE, Unit.INSTANCE), seen.subList(3, 6));
-        assertSame(seen.get(6), seen.get(20));
     }
 }

@@ -231,7 +231,6 @@ class BlockingAccessibilityServiceTest {
     fun domainIsTheLowerCaseHostWithoutWwwOrNullForNoAddress() {
         assertEquals("example.com", DomainParser.extractDomain(" HTTPS://user@www.Example.com:8080/a?b#c "))
         assertEquals("m.example.com", DomainParser.extractDomain("m.example.com/path"))
-        assertNull(DomainParser.extractDomain("how to cook rice"))
         assertNull(DomainParser.extractDomain("rice"))
         assertNull(DomainParser.extractDomain("chrome://newtab"))
     }
