@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.Gravity;
+
 import java.util.List;
 
-/** Today's screen time as one bar per hour, the selected hour in the accent. */
+/** Today's screen time as one bar per hour, standing on the chart's bottom, the selected hour in the accent. */
 public final class UsageChartKt {
     private UsageChartKt() {
     }
@@ -13,7 +15,7 @@ public final class UsageChartKt {
         for (Object entry : entries) {
             max = Math.max(max, (Long) entry);
         }
-        ListRows.startNode(composer, wh1.a(new od(2.0F, new kd((byte) 0)), m3.p, composer, 48), modifier);
+        ListRows.startNode(composer, wh1.a(new od(2.0F, new kd((byte) 0)), new Alignment(Gravity.BOTTOM), composer, 48), modifier);
         composer.startGroup(-1838392187);
         int index = 0;
         for (Object entry : entries) {

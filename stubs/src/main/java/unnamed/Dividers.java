@@ -1,7 +1,8 @@
-// Stand-in for Material3's HorizontalDivider: a thin solid view.
+// Stand-in for Material3's HorizontalDivider: a thin solid view across its parent.
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public final class Dividers {
     private Dividers() {
@@ -12,7 +13,7 @@ public final class Dividers {
         View line = new View(composer.context);
         line.setBackgroundColor((defaults & 4) == 0 && ColorValue.isSpecified(color) ? ColorValue.argb(color) : 0x1F000000);
         float dp = (defaults & 2) == 0 && thickness > 0 ? thickness : 1;
-        line.setMinimumHeight(Math.max(1, Math.round(dp * composer.context.getResources().getDisplayMetrics().density)));
         composer.emit(line, modifier);
+        SizeModifiers.size(line, ViewGroup.LayoutParams.MATCH_PARENT, Math.max(1, SizeModifiers.px(composer.context, dp)));
     }
 }

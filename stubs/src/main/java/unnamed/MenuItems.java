@@ -1,6 +1,9 @@
-// Stand-in for Material3's DropdownMenu, shown in place while expanded, and DropdownMenuItem, a clickable row.
+// Stand-in for Material3's DropdownMenu, shown in place while expanded, and DropdownMenuItem, a clickable row of
+// Material's item height and padding.
 package unnamed;
 
+import android.view.Gravity;
+import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +24,11 @@ public final class MenuItems {
 
     // R8 left false in Material's enabled slot (slip S16), so it does not disable the item.
     public static void item(Function0 onClick, ComposableBlock text, UiModifier modifier, boolean flag, Object leadingIcon, Object trailingIcon, Object colors, Object contentPadding, UiComposer composer, int changed) {
-        composer.beginNode(composer.linear(false), modifier).setOnClickListener(view -> onClick.invoke());
+        LinearLayout item = composer.beginNode(composer.linear(false), modifier);
+        item.setOnClickListener(view -> onClick.invoke());
+        item.setGravity(Gravity.CENTER_VERTICAL);
+        item.setMinimumHeight(SizeModifiers.px(composer.context, 48));
+        item.setPadding(SizeModifiers.px(composer.context, 12), 0, SizeModifiers.px(composer.context, 12), 0);
         text.invoke(composer, 0);
         composer.endGroup(true);
     }

@@ -2,6 +2,8 @@
 // route; the current entry is state, so the host shows the destination navigated to.
 package unnamed;
 
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 import java.util.ArrayList;
 
 public final class Navigator {
@@ -31,11 +33,16 @@ public final class Navigator {
         }
     }
 
-    // NavHost's content: the current destination's, in a group of its route.
+    // NavHost's content: the current destination's, in a group of its route, filling the host and scrolled when taller.
     public void host(UiComposer composer) {
         StateHolder destination = (StateHolder) current.getValue().destination;
+        ScrollView scroll = composer.beginNode(new ScrollView(composer.context), SizeModifiers.fillWidth);
+        SizeModifiers.size(scroll, null, ViewGroup.LayoutParams.MATCH_PARENT);
+        composer.beginNode(composer.linear(true), SizeModifiers.fillWidth);
         composer.startGroup(destination.route.hashCode());
         destination.content.invoke(composer, 0);
         composer.endGroup(false);
+        composer.endGroup(true);
+        composer.endGroup(true);
     }
 }

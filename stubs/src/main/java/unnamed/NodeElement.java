@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement: a modifier that creates and updates its node; views show none of it.
+// Stand-in for Compose's ModifierNodeElement: a modifier that creates and updates its node; a view shows what its node does.
 package unnamed;
 
 import android.view.View;
@@ -10,5 +10,6 @@ public abstract class NodeElement implements UiModifier {
 
     @Override
     public void applyTo(View view) {
+        createNode().applyTo(view);
     }
 }

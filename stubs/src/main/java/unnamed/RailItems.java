@@ -1,7 +1,10 @@
-// Stand-in for Material3's NavigationRail and NavigationRailItem: a column of clickable, selectable items.
+// Stand-in for Material3's NavigationRail and NavigationRailItem: a column of clickable, selectable items, each its icon
+// above its label, the selected one on a tint of the colour scheme's primary.
 package unnamed;
 
+import android.view.Gravity;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -20,9 +23,17 @@ public final class RailItems {
     public static void item(NavRailScope scope, boolean selected, Function0 onClick, ComposableBlock icon, UiModifier modifier, boolean flag, ComposableBlock label, boolean alwaysShowLabel, Object colors, UiComposer composer, int changed) {
         LinearLayout item = composer.beginNode(composer.linear(true), modifier);
         item.setOnClickListener(view -> onClick.invoke());
+        item.setGravity(Gravity.CENTER_HORIZONTAL);
+        int padding = SizeModifiers.px(composer.context, 8);
+        item.setPadding(padding, padding, padding, padding);
+        SizeModifiers.size(item, SizeModifiers.px(composer.context, 96), null);
+        if (selected) {
+            item.setBackgroundColor(ColorValue.argb(ColorValue.b(0.16f, ((wn) composer.current(yn.a)).a)));
+        }
         icon.invoke(composer, 0);
         if (label != null) {
             label.invoke(composer, 0);
+            ((TextView) item.getChildAt(item.getChildCount() - 1)).setGravity(Gravity.CENTER_HORIZONTAL);
         }
         item.setSelected(selected);
         composer.endGroup(true);

@@ -1,6 +1,8 @@
-// Stand-in for Material3's Card and a scaffold with three slots: columns of their content.
+// Stand-in for Material3's Card (a column of its content on a light grey, outlined surface) and a scaffold with three slots (a
+// column of them).
 package unnamed;
 
+import android.graphics.drawable.GradientDrawable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +13,11 @@ public final class ScaffoldComposables {
 
     // content is a composable block on the card's column scope.
     public static void card(UiModifier modifier, Object content, UiComposer composer, int changed) {
-        composer.beginNode(composer.linear(true), modifier);
+        GradientDrawable surface = new GradientDrawable();
+        surface.setColor(0xFFF0F0F3);
+        surface.setStroke(SizeModifiers.px(composer.context, 1), 0xFFE0E0E0);
+        surface.setCornerRadius(SizeModifiers.px(composer.context, 12));
+        composer.beginNode(composer.linear(true), modifier).setBackground(surface);
         ((Function3) content).invoke(NavRailScope.INSTANCE, composer, 0);
         composer.endGroup(true);
     }

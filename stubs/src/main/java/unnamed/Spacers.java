@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer: an empty view.
+// Stand-in for Compose's Spacer: an empty view, of no size where its modifier gives it none.
 package unnamed;
 
 import android.view.View;
@@ -8,6 +8,8 @@ public final class Spacers {
     }
 
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        composer.emit(new View(composer.context), modifier);
+        View space = new View(composer.context);
+        composer.emit(space, modifier);
+        SizeModifiers.size(space, 0, 0);
     }
 }

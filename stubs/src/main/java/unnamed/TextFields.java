@@ -1,8 +1,10 @@
-// Stand-in for foundation's BasicTextField: an EditText, which takes the modifier, whose edits call onValueChange.
+// Stand-in for foundation's BasicTextField: an EditText, which takes the modifier (else the width it has), whose edits
+// call onValueChange.
 package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,6 +41,7 @@ public final class TextFields {
         });
         Function2 innerField = (inner, innerChanged) -> {
             ((UiComposer) inner).emit(field, modifier);
+            SizeModifiers.size(field, ViewGroup.LayoutParams.MATCH_PARENT, null);
             return Unit.INSTANCE;
         };
         composer.beginNode(composer.linear(true), EmptyModifier.INSTANCE);

@@ -219,7 +219,7 @@ public final class UiComposer {
     void setPolicy(Object policy) {
         Frame node = top();
         ViewGroup view = factory.create(context, policy);
-        parent().addView(view);
+        add(parent(), view);
         node.view = view;
     }
 
@@ -231,7 +231,7 @@ public final class UiComposer {
 
     // Adds a leaf view to the node being built; library composables emit through it.
     void emit(View view, UiModifier modifier) {
-        parent().addView(view);
+        add(parent(), view);
         if (modifier != null) {
             modifier.applyTo(view);
         }
@@ -241,10 +241,19 @@ public final class UiComposer {
     <T extends ViewGroup> T beginNode(T view, UiModifier modifier) {
         ViewGroup parent = parent();
         startNode();
-        parent.addView(view);
+        add(parent, view);
         top().view = view;
         setModifier(modifier);
         return view;
+    }
+
+    // As Compose's layouts do, a view wraps its content until its modifiers size it; what the root shows fills the window.
+    private void add(ViewGroup parent, View view) {
+        if (parent == root) {
+            parent.addView(view);
+        } else {
+            parent.addView(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
     }
 
     LinearLayout linear(boolean vertical) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Top, padding modifiers, which are kept, not shown, drawOutline (a filled path) and
+// Stand-in for Compose's Arrangement.Top, padding modifiers (as yj0.A), drawOutline (a filled path) and
 // viewModelScope.launch(context) (runAsync). openTrailing is the app's trailing "open" chevron, which R8 merged into this holder.
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class UiHelpers {
     }
 
     public static UiModifier paddingHorizontal(UiModifier modifier, float horizontal) {
-        return modifier;
+        return yj0.A(modifier, horizontal, 0, horizontal, 0);
     }
 
     public static void drawOutline(DrawingScope scope, ShapeOutline outline, long color) {
@@ -31,7 +31,9 @@ public final class UiHelpers {
         Launcher.launch(viewModel.viewModelScope, context, block, 2);
     }
 
+    // Mask bit 0 defaults horizontal to 0.
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+        float side = (mask & 1) != 0 ? 0 : horizontal;
+        return yj0.A(modifier, side, vertical, side, vertical);
     }
 }

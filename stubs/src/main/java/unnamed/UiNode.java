@@ -1,5 +1,8 @@
-// Stand-in for Compose's Modifier.Node: attach and detach hooks and whether the node is attached.
+// Stand-in for Compose's Modifier.Node: attach and detach hooks, whether the node is attached, and what it does to the
+// view its element is applied to (most nodes: nothing).
 package unnamed;
+
+import android.view.View;
 
 public abstract class UiNode {
     public boolean isAttached;
@@ -8,5 +11,8 @@ public abstract class UiNode {
     }
 
     public void onDetach() {
+    }
+
+    public void applyTo(View view) {
     }
 }

@@ -12,9 +12,8 @@ public final class ag0 {
         View view = new View(composer.context);
         view.setContentDescription(contentDescription != null ? contentDescription : icon.name);
         view.setBackgroundColor((defaults & 8) == 0 && ColorValue.isSpecified(tint) ? ColorValue.argb(tint) : 0xFF757575);
-        int size = Math.round(24 * composer.context.getResources().getDisplayMetrics().density);
-        view.setMinimumWidth(size);
-        view.setMinimumHeight(size);
         composer.emit(view, (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
+        int size = SizeModifiers.px(composer.context, 24);
+        SizeModifiers.size(view, size, size);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's Modifier.onFocusChanged (D; the view's focus changes, given as a Boolean for FocusState.isFocused)
-// and Modifier.border (r; kept, not shown).
+// and Modifier.border (r; a stroke in the colour around the view's background colour; the shape is not shown).
 package unnamed;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import kotlin.jvm.functions.Function1;
 
 public final class g5 {
@@ -10,6 +13,11 @@ public final class g5 {
     }
 
     public static UiModifier r(UiModifier modifier, float width, long color, Object shape) {
-        return modifier;
+        return modifier.then(view -> {
+            GradientDrawable border = new GradientDrawable();
+            border.setColor(view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : Color.TRANSPARENT);
+            border.setStroke(SizeModifiers.px(view.getContext(), width), ColorValue.argb(color));
+            view.setBackground(border);
+        });
     }
 }

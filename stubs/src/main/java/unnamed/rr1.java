@@ -1,4 +1,4 @@
-// Stand-in for Compose's size (f), width (i, j) modifiers, which are kept, not shown.
+// Stand-in for Compose's size (f) and width (i, j) modifiers.
 package unnamed;
 
 public final class rr1 {
@@ -6,14 +6,14 @@ public final class rr1 {
     }
 
     public static UiModifier f(UiModifier modifier, float size) {
-        return modifier;
+        return modifier.then(view -> SizeModifiers.size(view, SizeModifiers.px(view.getContext(), size), SizeModifiers.px(view.getContext(), size)));
     }
 
     public static UiModifier i(float width) {
-        return EmptyModifier.INSTANCE;
+        return j(EmptyModifier.INSTANCE, width);
     }
 
     public static UiModifier j(UiModifier modifier, float width) {
-        return modifier;
+        return modifier.then(view -> SizeModifiers.size(view, SizeModifiers.px(view.getContext(), width), null));
     }
 }

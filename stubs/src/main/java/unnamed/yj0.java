@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Start (e), padding modifiers (A, x), which are kept, not shown, and the text paint's
+// Stand-in for Compose's Arrangement.Start (e), padding modifiers (A, x; the view's padding grows by them), the text paint's
 // setAlpha (I) and a view-model lookup that finds none here (r).
 package unnamed;
 
@@ -11,7 +11,9 @@ public final class yj0 {
     }
 
     public static UiModifier A(UiModifier modifier, float start, float top, float end, float bottom) {
-        return modifier;
+        return modifier.then(view -> view.setPaddingRelative(view.getPaddingStart() + SizeModifiers.px(view.getContext(), start),
+                view.getPaddingTop() + SizeModifiers.px(view.getContext(), top), view.getPaddingEnd() + SizeModifiers.px(view.getContext(), end),
+                view.getPaddingBottom() + SizeModifiers.px(view.getContext(), bottom)));
     }
 
     public static void I(TextPaint paint, float alpha) {
@@ -25,6 +27,6 @@ public final class yj0 {
     }
 
     public static UiModifier x(UiModifier modifier, float all) {
-        return modifier;
+        return A(modifier, all, all, all, all);
     }
 }

@@ -121,6 +121,26 @@ class MainScreenTest {
     }
 
     @Test
+    fun homeIsLaidOutBesideTheRailWithEveryTextShownAndTheChartsBarsSideBySide() {
+        SystemClock.setCurrentTimeMillis(jan(3, 15))
+        usageAccess(true)
+        used("com.game", jan(3, 10), jan(3, 11))
+        used("com.chat", jan(3, 12), jan(3, 12, 30))
+        start()
+        settle { "1 h 30 min" in texts() }
+        val decor = main.get().window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1200, 2400)
+        fun View.left() = IntArray(2).also { getLocationInWindow(it) }[0]
+        assertTrue(views().filterIsInstance<TextView>().all { it.width > 0 && it.height > 0 })
+        assertTrue(view("Home").run { left() + width } <= view("Screen time today").left())
+        val bars = views().filterIsInstance<ViewGroup>().single { it.childCount == 24 }.let { row -> (0 until 24).map { row.getChildAt(it) } }
+        assertTrue(bars.all { it.width > 0 } && bars.maxOf { it.width } - bars.minOf { it.width } <= 1)
+        assertEquals(bars.sortedBy { it.left() }, bars)
+        assertTrue(bars[10].height > bars[12].height && bars[12].height > bars[0].height && bars[0].height > 0)
+    }
+
+    @Test
     fun permissionRowsShowTheirStateOpenTheirSettingsAndAreReadAgainOnResume() {
         ShadowSettings.setCanDrawOverlays(true)
         start()
