@@ -25,13 +25,13 @@ public final class SizeModifiers {
     static void size(View view, Integer width, Integer height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         Integer fill = ViewGroup.LayoutParams.MATCH_PARENT;
-        boolean wide = width != null && params.width == ViewGroup.LayoutParams.WRAP_CONTENT;
-        boolean tall = height != null && params.height == ViewGroup.LayoutParams.WRAP_CONTENT;
-        params.width = wide ? width : params.width;
-        params.height = tall ? height : params.height;
+        width = params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? width : null;
+        height = params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? height : null;
+        params.width = width != null ? width : params.width;
+        params.height = height != null ? height : params.height;
         view.setLayoutParams(params);
-        if ((wide && fill.equals(width) || tall && fill.equals(height)) && view.getParent() instanceof ViewGroup) {
-            size((View) view.getParent(), wide && fill.equals(width) ? fill : null, tall && fill.equals(height) ? fill : null);
+        if ((fill.equals(width) || fill.equals(height)) && view.getParent() instanceof ViewGroup) {
+            size((View) view.getParent(), fill.equals(width) ? fill : null, fill.equals(height) ? fill : null);
         }
     }
 }
