@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen's lambdas, chosen by kind. Composables: 20 is the content MainActivity sets (the theme
@@ -284,22 +285,26 @@ public final class ScreenContent implements Function0, Function1, Function2 {
         LambdaHelpers.composable(-1962466401, new ComposeLambda(new ToggleState(settings.blockingEnabled), viewModel, (byte) 6),
                 composer).invoke(null, composer, 0);
         ListRows.divider(0, 1, composer, false);
-        ArrayList<String> options = new ArrayList<>();
-        for (BlockedApp app : viewModel.launcherApps) {
-            options.add(app.appName);
-        }
+        ArrayList<BlockedApp> options = new ArrayList<>(viewModel.launcherApps);
         composer.startGroup(-1962463225);
         for (Object item : blocked) {
             BlockedApp app = (BlockedApp) item;
-            options.remove(app.appName);
+            options.removeIf(option -> option.packageName.equals(app.packageName));
             LambdaHelpers.composable(-1962460090, new ComposeLambda(app, new ScreenContent(viewModel, app.packageName, null,
                     (byte) 2), (byte) 2), composer).invoke(null, composer, 0);
         }
         composer.endGroup(false);
         add(R.string.add_app, new ScreenContent(expanded, (byte) 1), composer);
+        // An item per app not blocked yet (as ComposeLambda kind 12 builds one) hands on its package: labels can repeat.
         MenuItems.menu((Boolean) expanded.getValue(), new ScreenContent(expanded, (byte) 1), null, LambdaHelpers.composable(
-                -1962455109, new ComposeLambda(options, new ScreenContent(viewModel, expanded, null, (byte) 12), (byte) 12),
-                composer), composer, 0);
+                -1962455109, (Function3) (scope, menu, changed) -> {
+                    for (BlockedApp app : options) {
+                        MenuItems.item(new SelectLambda(new ScreenContent(viewModel, expanded, null, (byte) 12), app.packageName,
+                                (byte) 4), LambdaHelpers.composable(240891760, new LabelLambda(app.appName, (byte) 12), composer),
+                                null, false, null, null, null, null, composer, 48);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), composer, 0);
         composer.endGroup(true);
     }
 

@@ -24,10 +24,10 @@ public final class ToggleViewModel extends ViewModelBase {
         this.launcherApps = HomeAppsFinder.queryLauncherApps(context);
     }
 
-    /** Blocks the launcher app with this label. */
-    public final void add(String label) {
+    /** Blocks the launcher app of this package. */
+    public final void add(String packageName) {
         for (BlockedApp app : launcherApps) {
-            if (app.appName.equals(label)) {
+            if (app.packageName.equals(packageName)) {
                 UiHelpers.runAsync(this, Dispatchers.getIO(), (scope, continuation) -> {
                     repository.add(app);
                     return Unit.INSTANCE;

@@ -63,9 +63,10 @@ class MainScreenTest {
         repeat(500) { idle(); if (done()) return; Thread.sleep(10) }
         fail("never settled: ${texts()}")
     }
-    private fun view(label: String) = views().first { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }
-    private fun click(label: String, wait: Boolean = true) {
-        generateSequence(view(label)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    private fun view(label: String, n: Int = 0) = views().filter { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }
+        .run { get((n + size) % size) } // n < 0 counts from the last
+    private fun click(label: String, wait: Boolean = true, n: Int = 0) {
+        generateSequence(view(label, n)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         if (wait) idle()
     }
     private fun row(label: String) = generateSequence(view(label)) { it.parent as? View }.first { group -> views(group).any { it is CompoundButton } }
@@ -187,6 +188,21 @@ class MainScreenTest {
         settle { service.blockedPackages.isNotEmpty() }
         click("Remove Game")
         settle { "Game" !in texts() && service.blockedPackages.isEmpty() }
+    }
+
+    @Test
+    fun eachAddAppItemOfASharedLabelBlocksItsOwnApp() {
+        launcher("org.alpha.notes", "Notes")
+        launcher("org.beta.notes", "Notes")
+        val service = service()
+        start()
+        click("Blocked apps")
+        click("Add app")
+        click("Notes", n = -1)
+        settle { service.blockedPackages == setOf("org.beta.notes") }
+        click("Add app")
+        click("Notes", n = -1)
+        settle { service.blockedPackages == setOf("org.alpha.notes", "org.beta.notes") }
     }
 
     @Test
