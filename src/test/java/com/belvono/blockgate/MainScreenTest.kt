@@ -283,8 +283,8 @@ class MainScreenTest {
             settle { shown in texts() }
         }
         enter("1234", "Theme")
-        enter("0000", "Wrong PIN. 4 tries left")
-        repeat(3) { type(0, "0000"); settle { "Wrong PIN. ${3 - it} tries left" in texts() } }
+        enter("0000", "Wrong PIN. Tries left: 4")
+        repeat(3) { type(0, "0000"); settle { "Wrong PIN. Tries left: ${3 - it}" in texts() } }
         type(0, "0000")
         settle { "Too many wrong tries. Try again in 30 s" in texts() }
         assertFalse(views().filterIsInstance<EditText>().single().isEnabled)
