@@ -68,7 +68,10 @@ public final class ScreenContent implements Function0, Function1, Function2 {
                 ((SelectionViewModel) first).edit(SelectionSettings.NEW);
                 break;
             case 6:
-                ((SelectionViewModel) first).save();
+                // Save waits until the typed start and end read as times of day.
+                if (isTime((String) ((MutableValue) second).getValue()) && isTime((String) ((MutableValue) third).getValue())) {
+                    ((SelectionViewModel) first).save();
+                }
                 break;
             case 7:
                 ((SelectionViewModel) first).delete((Long) second);
@@ -129,16 +132,14 @@ public final class ScreenContent implements Function0, Function1, Function2 {
                 SelectionViewModel viewModel = (SelectionViewModel) first;
                 String text = (String) value;
                 ((MutableValue) second).setValue(text);
-                String[] parts = text.trim().split(":");
-                if (parts.length == 2 && parts[0].matches("\\d{1,2}") && parts[1].matches("\\d{2}")) {
+                if (isTime(text)) {
+                    String[] parts = text.trim().split(":");
                     int hour = Integer.parseInt(parts[0]);
                     int minute = Integer.parseInt(parts[1]);
-                    if (hour < 24 && minute < 60) {
-                        SelectionSettings settings = ((UiState) viewModel.state.getValue()).settings;
-                        boolean start = (Boolean) third;
-                        viewModel.update(SelectionSettings.copy(settings, null, null, null, 0L, hour, minute, hour, minute, null,
-                                null, false, start ? 1999 : 1855));
-                    }
+                    SelectionSettings settings = ((UiState) viewModel.state.getValue()).settings;
+                    boolean start = (Boolean) third;
+                    viewModel.update(SelectionSettings.copy(settings, null, null, null, 0L, hour, minute, hour, minute, null,
+                            null, false, start ? 1999 : 1855));
                 }
                 break;
             }
@@ -364,6 +365,11 @@ public final class ScreenContent implements Function0, Function1, Function2 {
         return String.format(Locale.ROOT, "%d:%02d", hour, minute);
     }
 
+    // Whether text typed as H:MM reads as a time of day.
+    private static boolean isTime(String text) {
+        return text.trim().matches("([01]?\\d|2[0-3]):[0-5]\\d");
+    }
+
     // The window's label, start and end (H:MM), the apps and websites it lets through, save and cancel.
     private static void editor(SelectionViewModel viewModel, UiState state, List sites, UiComposer composer) {
         SelectionSettings settings = state.settings;
@@ -393,7 +399,7 @@ public final class ScreenContent implements Function0, Function1, Function2 {
         }
         composer.endGroup(false);
         ListRows.row(NavIcons.icon("Filled.Check"), StringResources.string(R.string.save, composer), null,
-                new ScreenContent(viewModel, (byte) 6), 0L, 0L, null, null, composer, 0, 244);
+                new ScreenContent(viewModel, start, end, (byte) 6), 0L, 0L, null, null, composer, 0, 244);
         ListRows.row(NavIcons.icon("Filled.Close"), StringResources.string(R.string.cancel, composer), null,
                 new ScreenContent(viewModel, (byte) 10), 0L, 0L, null, null, composer, 0, 244);
     }

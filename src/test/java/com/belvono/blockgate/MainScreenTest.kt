@@ -72,6 +72,7 @@ class MainScreenTest {
     private fun row(label: String) = generateSequence(view(label)) { it.parent as? View }.first { group -> views(group).any { it is CompoundButton } }
     private fun toggle(label: String) = views(row(label)).filterIsInstance<CompoundButton>().single()
     private fun type(index: Int, text: String) { views().filterIsInstance<EditText>()[index].setText(text); idle() }
+    private fun typed() = views().filterIsInstance<EditText>().map { it.text.toString() }
     private fun selected(label: String) = generateSequence(view(label)) { it.parent as? View }.any { it.isSelected }
     private fun started() = shadowOf(app).nextStartedActivity?.action
     private fun launcher(pkg: String, label: String) = shadowOf(app.packageManager).addResolveInfoForIntent(
@@ -250,6 +251,21 @@ class MainScreenTest {
         assertEquals(jan(4, 10), alarm()!!.triggerAtMs)
         settle { service.timedPackages.isNotEmpty() }
         assertEquals(jan(3, 11), service.maxMatching(jan(3, 10, 30), TimeLimitFilter("com.game", 2)))
+    }
+
+    @Test
+    fun unblockWindowIsNotSavedWhileItsStartDoesNotReadAsATime() {
+        start()
+        click("Unblock windows")
+        click("Add unblock window")
+        type(0, "Typo")
+        type(1, "7.30")
+        type(2, "8:00")
+        click("Save")
+        assertEquals(listOf("Typo", "7.30", "8:00"), typed())
+        type(1, "7:30")
+        click("Save")
+        settle { "7:30 \u2013 8:00" in texts() }
     }
 
     @Test
