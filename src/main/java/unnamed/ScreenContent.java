@@ -81,6 +81,13 @@ public final class ScreenContent implements Function0, Function1, Function2 {
                 ((MutableValue) first).setValue(true);
                 ((MutableValue) second).setValue(false);
                 break;
+            case 9: {
+                // A stored window opens in the editor, its id kept so that Save stores it in place.
+                AlarmWindow window = (AlarmWindow) second;
+                ((SelectionViewModel) first).edit(new SelectionSettings(window.label, window.days, window.id, window.startHour,
+                        window.startMinute, window.endHour, window.endMinute, window.sites, window.apps, window.enabled));
+                break;
+            }
             default:
                 ((SelectionViewModel) first).edit(null);
         }
@@ -352,9 +359,10 @@ public final class ScreenContent implements Function0, Function1, Function2 {
             for (Object item : windows) {
                 AlarmWindow window = (AlarmWindow) item;
                 ListRows.row(NavIcons.icon("Filled.Schedule"), window.label, time(window.startHour, window.startMinute) + " \u2013 "
-                        + time(window.endHour, window.endMinute), null, 0L, 0L, null, LambdaHelpers.composable(-607706846,
+                        + time(window.endHour, window.endMinute), new ScreenContent(viewModel, window, null, (byte) 9), 0L, 0L,
+                        null, LambdaHelpers.composable(-607706846,
                         new ScreenContent(new ScreenContent(viewModel, window.id, null, (byte) 7), window.label, null, (byte) 28),
-                        composer), composer, 0, 120);
+                        composer), composer, 0, 112);
             }
         }
         composer.endGroup(false);

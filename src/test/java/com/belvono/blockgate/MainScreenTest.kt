@@ -251,6 +251,17 @@ class MainScreenTest {
         assertEquals(jan(4, 10), alarm()!!.triggerAtMs)
         settle { service.timedPackages.isNotEmpty() }
         assertEquals(jan(3, 11), service.maxMatching(jan(3, 10, 30), TimeLimitFilter("com.game", 2)))
+
+        click("Break")
+        assertEquals(listOf("Break", "10:00", "11:00", true, true), typed() + listOf("Game", "example.com").map { toggle(it).isChecked })
+        type(0, "Lunch")
+        click("Cancel")
+        click("Break")
+        type(1, "12:00")
+        type(2, "13:00")
+        click("Save")
+        settle { "12:00 \u2013 13:00" in texts() && alarm()?.triggerAtMs == jan(3, 12) }
+        assertEquals(listOf(window.id, "Break"), windows.all().map { it.id } + texts().filter { it == "Break" })
     }
 
     @Test
