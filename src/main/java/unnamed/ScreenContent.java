@@ -184,8 +184,9 @@ public final class ScreenContent implements Function0, Function1, Function2 {
             case 21: {
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerMarkers.EMPTY) {
-                    // The graph: the rail's destinations, home first, and "stats".
+                    // The graph: the rail's destinations, home first, and "stats"; Back pops the navigator's back stack.
                     Navigator navigator = new Navigator();
+                    ((MainActivity) first).getBackDispatcher().addCallback((MainActivity) first, navigator.back);
                     for (Destination destination : (Iterable<Destination>) Destination.entries) {
                         navigator.composable(destination.screen.route, LambdaHelpers.composable(destination.ordinal(),
                                 new ScreenContent(first, navigator, null, (byte) (22 + destination.ordinal())), composer));

@@ -1,8 +1,8 @@
-// Stand-in for AndroidX's OnBackPressedCallback as the lock screen adds it: while enabled it takes Back and does nothing.
+// Stand-in for AndroidX's OnBackPressedCallback: while enabled it takes Back; as the lock screen adds it, it does nothing.
 package unnamed;
 
-public final class BackCallback {
-    public final boolean enabled;
+public class BackCallback {
+    public boolean enabled;
 
     public BackCallback(boolean enabled) {
         this.enabled = enabled;

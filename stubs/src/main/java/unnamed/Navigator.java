@@ -9,6 +9,15 @@ public final class Navigator {
     public final BaseHolder graph = new BaseHolder(null);
     public final ArrayList<StateHolder> destinations = new ArrayList<>();
     public final MutableValue<NavEntry> current = new MutableValue<>(null);
+    public final ArrayList<NavEntry> backStack = new ArrayList<>();
+    // NavHost's back handler: enabled while the back stack holds an entry, Back pops back to it.
+    public final BackCallback back = new BackCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            current.setValue(backStack.remove(backStack.size() - 1));
+            enabled = !backStack.isEmpty();
+        }
+    };
 
     // NavGraphBuilder.composable(route) { content }; the first destination is the start.
     public void composable(String route, ComposableBlock content) {
@@ -21,11 +30,13 @@ public final class Navigator {
         }
     }
 
-    // navigate(route) with launchSingleTop: the current destination is not shown twice.
+    // navigate(route) with launchSingleTop: the current destination is not shown twice; the one shown before is pushed.
     public void navigate(String route) {
         NavEntry entry = current.getValue();
         for (StateHolder destination : destinations) {
             if (destination.route.equals(route) && (entry == null || entry.destination != destination)) {
+                backStack.add(entry);
+                back.enabled = true;
                 current.setValue(new NavEntry(destination));
             }
         }

@@ -73,6 +73,7 @@ class MainScreenTest {
     private fun toggle(label: String) = views(row(label)).filterIsInstance<CompoundButton>().single()
     private fun type(index: Int, text: String) { views().filterIsInstance<EditText>()[index].setText(text); idle() }
     private fun typed() = views().filterIsInstance<EditText>().map { it.text.toString() }
+    private fun back() { main.get().onBackPressed(); idle() }
     private fun selected(label: String) = generateSequence(view(label)) { it.parent as? View }.any { it.isSelected }
     private fun started() = shadowOf(app).nextStartedActivity?.action
     private fun launcher(pkg: String, label: String) = shadowOf(app.packageManager).addResolveInfoForIntent(
@@ -315,5 +316,18 @@ class MainScreenTest {
         type(0, "0000")
         settle { "Too many wrong tries. Try again in 30 s" in texts() }
         assertFalse(views().filterIsInstance<EditText>().single().isEnabled)
+    }
+
+    @Test
+    fun backReturnsToTheScreensShownBeforeDownToHomeThenLeaves() {
+        start()
+        click("View monthly stats")
+        click("Websites")
+        back()
+        assertTrue("Daily log" in texts() && selected("Home") && !selected("Websites"))
+        back()
+        assertTrue("View monthly stats" in texts() && !main.get().isFinishing)
+        back()
+        assertTrue(main.get().isFinishing)
     }
 }
