@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen's lambdas, chosen by kind. Composables: 20 is the content MainActivity sets (the theme
@@ -67,7 +68,10 @@ public final class ScreenContent implements Function0, Function1, Function2 {
                 ((SelectionViewModel) first).edit(SelectionSettings.NEW);
                 break;
             case 6:
-                ((SelectionViewModel) first).save();
+                // Save waits until the typed start and end read as times of day.
+                if (isTime((String) ((MutableValue) second).getValue()) && isTime((String) ((MutableValue) third).getValue())) {
+                    ((SelectionViewModel) first).save();
+                }
                 break;
             case 7:
                 ((SelectionViewModel) first).delete((Long) second);
@@ -77,6 +81,13 @@ public final class ScreenContent implements Function0, Function1, Function2 {
                 ((MutableValue) first).setValue(true);
                 ((MutableValue) second).setValue(false);
                 break;
+            case 9: {
+                // A stored window opens in the editor, its id kept so that Save stores it in place.
+                AlarmWindow window = (AlarmWindow) second;
+                ((SelectionViewModel) first).edit(new SelectionSettings(window.label, window.days, window.id, window.startHour,
+                        window.startMinute, window.endHour, window.endMinute, window.sites, window.apps, window.enabled));
+                break;
+            }
             default:
                 ((SelectionViewModel) first).edit(null);
         }
@@ -128,16 +139,14 @@ public final class ScreenContent implements Function0, Function1, Function2 {
                 SelectionViewModel viewModel = (SelectionViewModel) first;
                 String text = (String) value;
                 ((MutableValue) second).setValue(text);
-                String[] parts = text.trim().split(":");
-                if (parts.length == 2 && parts[0].matches("\\d{1,2}") && parts[1].matches("\\d{2}")) {
+                if (isTime(text)) {
+                    String[] parts = text.trim().split(":");
                     int hour = Integer.parseInt(parts[0]);
                     int minute = Integer.parseInt(parts[1]);
-                    if (hour < 24 && minute < 60) {
-                        SelectionSettings settings = ((UiState) viewModel.state.getValue()).settings;
-                        boolean start = (Boolean) third;
-                        viewModel.update(SelectionSettings.copy(settings, null, null, null, 0L, hour, minute, hour, minute, null,
-                                null, false, start ? 1999 : 1855));
-                    }
+                    SelectionSettings settings = ((UiState) viewModel.state.getValue()).settings;
+                    boolean start = (Boolean) third;
+                    viewModel.update(SelectionSettings.copy(settings, null, null, null, 0L, hour, minute, hour, minute, null,
+                            null, false, start ? 1999 : 1855));
                 }
                 break;
             }
@@ -175,8 +184,9 @@ public final class ScreenContent implements Function0, Function1, Function2 {
             case 21: {
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerMarkers.EMPTY) {
-                    // The graph: the rail's destinations, home first, and "stats".
+                    // The graph: the rail's destinations, home first, and "stats"; Back pops the navigator's back stack.
                     Navigator navigator = new Navigator();
+                    ((MainActivity) first).getBackDispatcher().addCallback((MainActivity) first, navigator.back);
                     for (Destination destination : (Iterable<Destination>) Destination.entries) {
                         navigator.composable(destination.screen.route, LambdaHelpers.composable(destination.ordinal(),
                                 new ScreenContent(first, navigator, null, (byte) (22 + destination.ordinal())), composer));
@@ -284,22 +294,26 @@ public final class ScreenContent implements Function0, Function1, Function2 {
         LambdaHelpers.composable(-1962466401, new ComposeLambda(new ToggleState(settings.blockingEnabled), viewModel, (byte) 6),
                 composer).invoke(null, composer, 0);
         ListRows.divider(0, 1, composer, false);
-        ArrayList<String> options = new ArrayList<>();
-        for (BlockedApp app : viewModel.launcherApps) {
-            options.add(app.appName);
-        }
+        ArrayList<BlockedApp> options = new ArrayList<>(viewModel.launcherApps);
         composer.startGroup(-1962463225);
         for (Object item : blocked) {
             BlockedApp app = (BlockedApp) item;
-            options.remove(app.appName);
+            options.removeIf(option -> option.packageName.equals(app.packageName));
             LambdaHelpers.composable(-1962460090, new ComposeLambda(app, new ScreenContent(viewModel, app.packageName, null,
                     (byte) 2), (byte) 2), composer).invoke(null, composer, 0);
         }
         composer.endGroup(false);
         add(R.string.add_app, new ScreenContent(expanded, (byte) 1), composer);
+        // An item per app not blocked yet (as ComposeLambda kind 12 builds one) hands on its package: labels can repeat.
         MenuItems.menu((Boolean) expanded.getValue(), new ScreenContent(expanded, (byte) 1), null, LambdaHelpers.composable(
-                -1962455109, new ComposeLambda(options, new ScreenContent(viewModel, expanded, null, (byte) 12), (byte) 12),
-                composer), composer, 0);
+                -1962455109, (Function3) (scope, menu, changed) -> {
+                    for (BlockedApp app : options) {
+                        MenuItems.item(new SelectLambda(new ScreenContent(viewModel, expanded, null, (byte) 12), app.packageName,
+                                (byte) 4), LambdaHelpers.composable(240891760, new LabelLambda(app.appName, (byte) 12), composer),
+                                null, false, null, null, null, null, composer, 48);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), composer, 0);
         composer.endGroup(true);
     }
 
@@ -346,9 +360,10 @@ public final class ScreenContent implements Function0, Function1, Function2 {
             for (Object item : windows) {
                 AlarmWindow window = (AlarmWindow) item;
                 ListRows.row(NavIcons.icon("Filled.Schedule"), window.label, time(window.startHour, window.startMinute) + " \u2013 "
-                        + time(window.endHour, window.endMinute), null, 0L, 0L, null, LambdaHelpers.composable(-607706846,
+                        + time(window.endHour, window.endMinute), new ScreenContent(viewModel, window, null, (byte) 9), 0L, 0L,
+                        null, LambdaHelpers.composable(-607706846,
                         new ScreenContent(new ScreenContent(viewModel, window.id, null, (byte) 7), window.label, null, (byte) 28),
-                        composer), composer, 0, 120);
+                        composer), composer, 0, 112);
             }
         }
         composer.endGroup(false);
@@ -357,6 +372,11 @@ public final class ScreenContent implements Function0, Function1, Function2 {
 
     private static String time(int hour, int minute) {
         return String.format(Locale.ROOT, "%d:%02d", hour, minute);
+    }
+
+    // Whether text typed as H:MM reads as a time of day.
+    private static boolean isTime(String text) {
+        return text.trim().matches("([01]?\\d|2[0-3]):[0-5]\\d");
     }
 
     // The window's label, start and end (H:MM), the apps and websites it lets through, save and cancel.
@@ -388,7 +408,7 @@ public final class ScreenContent implements Function0, Function1, Function2 {
         }
         composer.endGroup(false);
         ListRows.row(NavIcons.icon("Filled.Check"), StringResources.string(R.string.save, composer), null,
-                new ScreenContent(viewModel, (byte) 6), 0L, 0L, null, null, composer, 0, 244);
+                new ScreenContent(viewModel, start, end, (byte) 6), 0L, 0L, null, null, composer, 0, 244);
         ListRows.row(NavIcons.icon("Filled.Close"), StringResources.string(R.string.cancel, composer), null,
                 new ScreenContent(viewModel, (byte) 10), 0L, 0L, null, null, composer, 0, 244);
     }

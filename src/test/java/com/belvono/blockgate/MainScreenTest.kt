@@ -63,14 +63,17 @@ class MainScreenTest {
         repeat(500) { idle(); if (done()) return; Thread.sleep(10) }
         fail("never settled: ${texts()}")
     }
-    private fun view(label: String) = views().first { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }
-    private fun click(label: String, wait: Boolean = true) {
-        generateSequence(view(label)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    private fun view(label: String, n: Int = 0) = views().filter { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }
+        .run { get((n + size) % size) } // n < 0 counts from the last
+    private fun click(label: String, wait: Boolean = true, n: Int = 0) {
+        generateSequence(view(label, n)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         if (wait) idle()
     }
     private fun row(label: String) = generateSequence(view(label)) { it.parent as? View }.first { group -> views(group).any { it is CompoundButton } }
     private fun toggle(label: String) = views(row(label)).filterIsInstance<CompoundButton>().single()
     private fun type(index: Int, text: String) { views().filterIsInstance<EditText>()[index].setText(text); idle() }
+    private fun typed() = views().filterIsInstance<EditText>().map { it.text.toString() }
+    private fun back() { main.get().onBackPressed(); idle() }
     private fun selected(label: String) = generateSequence(view(label)) { it.parent as? View }.any { it.isSelected }
     private fun started() = shadowOf(app).nextStartedActivity?.action
     private fun launcher(pkg: String, label: String) = shadowOf(app.packageManager).addResolveInfoForIntent(
@@ -210,6 +213,21 @@ class MainScreenTest {
     }
 
     @Test
+    fun eachAddAppItemOfASharedLabelBlocksItsOwnApp() {
+        launcher("org.alpha.notes", "Notes")
+        launcher("org.beta.notes", "Notes")
+        val service = service()
+        start()
+        click("Blocked apps")
+        click("Add app")
+        click("Notes", n = -1)
+        settle { service.blockedPackages == setOf("org.beta.notes") }
+        click("Add app")
+        click("Notes", n = -1)
+        settle { service.blockedPackages == setOf("org.alpha.notes", "org.beta.notes") }
+    }
+
+    @Test
     fun websiteAddedFromTheInputIsBlockedAndANonDomainAddsNothing() {
         val service = service()
         start()
@@ -254,6 +272,32 @@ class MainScreenTest {
         assertEquals(jan(4, 10), alarm()!!.triggerAtMs)
         settle { service.timedPackages.isNotEmpty() }
         assertEquals(jan(3, 11), service.maxMatching(jan(3, 10, 30), TimeLimitFilter("com.game", 2)))
+
+        click("Break")
+        assertEquals(listOf("Break", "10:00", "11:00", true, true), typed() + listOf("Game", "example.com").map { toggle(it).isChecked })
+        type(0, "Lunch")
+        click("Cancel")
+        click("Break")
+        type(1, "12:00")
+        type(2, "13:00")
+        click("Save")
+        settle { "12:00 \u2013 13:00" in texts() && alarm()?.triggerAtMs == jan(3, 12) }
+        assertEquals(listOf(window.id, "Break"), windows.all().map { it.id } + texts().filter { it == "Break" })
+    }
+
+    @Test
+    fun unblockWindowIsNotSavedWhileItsStartDoesNotReadAsATime() {
+        start()
+        click("Unblock windows")
+        click("Add unblock window")
+        type(0, "Typo")
+        type(1, "7.30")
+        type(2, "8:00")
+        click("Save")
+        assertEquals(listOf("Typo", "7.30", "8:00"), typed())
+        type(1, "7:30")
+        click("Save")
+        settle { "7:30 \u2013 8:00" in texts() }
     }
 
     @Test
@@ -287,10 +331,23 @@ class MainScreenTest {
             settle { shown in texts() }
         }
         enter("1234", "Theme")
-        enter("0000", "Wrong PIN. 4 tries left")
-        repeat(3) { type(0, "0000"); settle { "Wrong PIN. ${3 - it} tries left" in texts() } }
+        enter("0000", "Wrong PIN. Tries left: 4")
+        repeat(3) { type(0, "0000"); settle { "Wrong PIN. Tries left: ${3 - it}" in texts() } }
         type(0, "0000")
         settle { "Too many wrong tries. Try again in 30 s" in texts() }
         assertFalse(views().filterIsInstance<EditText>().single().isEnabled)
+    }
+
+    @Test
+    fun backReturnsToTheScreensShownBeforeDownToHomeThenLeaves() {
+        start()
+        click("View monthly stats")
+        click("Websites")
+        back()
+        assertTrue("Daily log" in texts() && selected("Home") && !selected("Websites"))
+        back()
+        assertTrue("View monthly stats" in texts() && !main.get().isFinishing)
+        back()
+        assertTrue(main.get().isFinishing)
     }
 }
