@@ -32,13 +32,19 @@ public final class Navigator {
         }
     }
 
-    // navigate(route) with launchSingleTop: the current destination is not shown twice; the one shown before is pushed.
+    // navigate(route) with launchSingleTop: the current destination is not shown twice; the one shown before is pushed, and
+    // a destination already on the back stack is popped back to, so that the start stays at the bottom.
     public void navigate(String route) {
         NavEntry entry = current.getValue();
         for (StateHolder destination : destinations) {
             if (destination.route.equals(route) && (entry == null || entry.destination != destination)) {
                 backStack.add(entry);
-                back.enabled = true;
+                for (int i = 0; i < backStack.size(); i++) {
+                    if (backStack.get(i).destination == destination) {
+                        backStack.subList(i, backStack.size()).clear();
+                    }
+                }
+                back.enabled = !backStack.isEmpty();
                 current.setValue(new NavEntry(destination));
             }
         }

@@ -341,6 +341,8 @@ class MainScreenTest {
     @Test
     fun backReturnsToTheScreensShownBeforeDownToHomeThenLeaves() {
         start()
+        click("Settings")
+        click("Home")
         click("View monthly stats")
         click("Websites")
         back()
