@@ -478,7 +478,7 @@ public final class ComposeLambda implements Function3 {
                     TypefaceResult result = ((FontResolver) cache.resolver).resolve(family, resolvedWeight, styleValue,
                             synthesisValue);
                     Typeface typeface;
-                    if (!(result instanceof TypefaceResult)) {
+                    if (!(result instanceof TypefaceResult.Immutable)) {
                         TypefaceHolder previous = cache.lastResult;
                         Object resolved = (cache.lastResult = new TypefaceHolder(result, previous)).typeface;
                         // getClass() throws NullPointerException on a null typeface, so a null
