@@ -9,6 +9,7 @@ import com.belvono.blockgate.data.db.AppDatabase_Impl;
 import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 /**
  * The app's singleton graph: each provider builds its object on the first get, once per process.
@@ -50,7 +51,7 @@ public final class AppComponent implements ApplicationInjector, BootReceiverEntr
     }
 
     private static Supplier single(Function0 create) {
-        return new LazyValue(create)::getValue;
+        return LazyKt.lazy(create)::getValue;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -16,6 +17,6 @@ public abstract class DefaultSpec {
 		CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
 		DensityInfo density = ContextHelpers.defaultDensity();
 		long constraints = ConstraintHelpers.constraints(0, 0, 0, 0, 15);
-		DEFAULT = new ListMeasureResult(null, 0, false, 0.0f, emptyResult, 0.0f, false, scope, density, constraints, 0, EmptyItems.INSTANCE, 0, 0, 0, Axis.Vertical, 0, 0);
+		DEFAULT = new ListMeasureResult(null, 0, false, 0.0f, emptyResult, 0.0f, false, scope, density, constraints, 0, EmptyList.INSTANCE, 0, 0, 0, Axis.Vertical, 0, 0);
 	}
 }

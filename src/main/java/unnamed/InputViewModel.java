@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -15,7 +16,7 @@ public final class InputViewModel extends ViewModelBase {
 
     public InputViewModel(RuleStore ruleStore) {
         this.ruleStore = ruleStore;
-        this.sites = FlowKt.stateIn(ruleStore.sites, viewModelScope, SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
+        this.sites = FlowKt.stateIn(ruleStore.sites, viewModelScope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
     }
 
     public final void remove(String domain) {

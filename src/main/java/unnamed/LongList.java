@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class LongList {
     public int size;
@@ -34,9 +36,9 @@ public final class LongList {
             if (list.size == this.size) {
                 final long[] content = this.content;
                 final long[] otherContent = list.content;
-                final IntSpan range = Ranges.until(0, this.size);
-                final int first = range.first;
-                final int last = range.last;
+                final IntRange range = RangesKt.until(0, this.size);
+                final int first = range.getFirst();
+                final int last = range.getLast();
                 if (first <= last) {
                     int n = first;
                     while (content[n] == otherContent[n]) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,8 +35,8 @@ public final class SelectionViewModel extends ViewModelBase {
             apps.add(new PrimaryItem(app.packageName, app.appName));
         }
         this.state = StateFlowKt.MutableStateFlow(new UiState(apps, SelectionSettings.NEW, false));
-        this.windows = FlowKt.stateIn(windowProvider.windows, viewModelScope, SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
-        this.sites = FlowKt.stateIn(ruleStore.sites, viewModelScope, SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
+        this.windows = FlowKt.stateIn(windowProvider.windows, viewModelScope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
+        this.sites = FlowKt.stateIn(ruleStore.sites, viewModelScope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
     }
 
     /** The keys with key added, or without it when they had it. */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +32,8 @@ public final class SemanticsMergePolicy implements Function2 {
          case 0: {
             List list = (List) parentValue;
             List list2 = (List) childValue;
-            // A null parent list is replaced by EmptyItems.INSTANCE.
-            return CollectionsKt.plus(list == null ? EmptyItems.INSTANCE : list, list2);
+            // A null parent list is replaced by EmptyList.INSTANCE.
+            return CollectionsKt.plus(list == null ? EmptyList.INSTANCE : list, list2);
          }
          case 1: {
             List list = (List) parentValue;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -20,7 +21,7 @@ public final class ToggleViewModel extends ViewModelBase {
     public ToggleViewModel(BlockRepository repository, SettingsRepository settings, Context context) {
         this.repository = repository;
         this.settings = settings;
-        this.apps = FlowKt.stateIn(repository.apps, viewModelScope, SharingStarted.Companion.getEagerly(), EmptyItems.INSTANCE);
+        this.apps = FlowKt.stateIn(repository.apps, viewModelScope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
         this.launcherApps = HomeAppsFinder.queryLauncherApps(context);
     }
 

@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Adds the length of each (package, start, end) interval to total.
  */
 public final class UsageAccumulator implements Function3 {
-    public final MutableLongHolder total;
+    public final Ref.LongRef total;
 
-    public UsageAccumulator(MutableLongHolder total, byte kind) {
+    public UsageAccumulator(Ref.LongRef total, byte kind) {
         this.total = total;
     }
 
     @Override
     public Object invoke(Object packageName, Object start, Object end) {
-        total.value += (Long) end - (Long) start;
+        total.element += (Long) end - (Long) start;
         return Unit.INSTANCE;
     }
 }

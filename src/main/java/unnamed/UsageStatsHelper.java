@@ -17,10 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TakeWhileSequence;
 import kotlin.text.StringsKt;
 
 /**
@@ -59,7 +62,7 @@ public final class UsageStatsHelper {
         }
 
         // Home apps plus this app's own package, passed along with the consumer.
-        Set<String> excluded = PackageSetUtils.plus(homeApps, appContext.getPackageName());
+        Set<String> excluded = SetsKt.plus(homeApps, appContext.getPackageName());
         UsageSessionTracker tracker = new UsageSessionTracker(start, homeApps,
                 new ComposeLambda(excluded, consumer, (byte) 10));
 
@@ -226,17 +229,17 @@ public final class UsageStatsHelper {
             // earliest recorded timestamp.
             Sequence days = SequencesKt.generateSequence(start, new DayRangeFunction((byte) 25));
             MillisLimit endLimit = new MillisLimit(cap, (byte) 7);
-            BoundedSequence boundedDays = new BoundedSequence(days, endLimit, (byte) 0);
+            TakeWhileSequence boundedDays = new TakeWhileSequence(days, endLimit);
             MillisLimit startLimit = new MillisLimit(providerStart, (byte) 8);
             FilteringSequence recordedDays = new FilteringSequence(boundedDays, true, startLimit);
 
             // LinkedHashMap keeps days in the order they were generated.
             Map<Long, Integer> result = new LinkedHashMap<>();
-            SequenceIterator dayIterator = new SequenceIterator(recordedDays);
+            Iterator dayIterator = recordedDays.iterator();
             while (dayIterator.hasNext()) {
                 Object dayRaw = dayIterator.next();
                 long dayStart = ((Number) dayRaw).longValue();
-                MutableLongHolder total = new MutableLongHolder();
+                Ref.LongRef total = new Ref.LongRef();
                 Calendar endCal = Calendar.getInstance();
                 endCal.setTimeInMillis(dayStart);
                 // Adding a calendar day instead of 24 hours follows daylight-saving shifts, so a
@@ -249,7 +252,7 @@ public final class UsageStatsHelper {
                 // between days.
                 processEvents(dayStart, dayEnd, new UsageAccumulator(total, (byte) 12));
                 // Integer division truncates: 119,999 ms gives 1 minute.
-                result.put(dayStart, (int) (total.value / 60_000L));
+                result.put(dayStart, (int) (total.element / 60_000L));
             }
             return result;
         } catch (RuntimeException e) {

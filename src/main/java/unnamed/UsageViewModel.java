@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -19,15 +20,15 @@ public final class UsageViewModel extends ViewModelBase {
     public final UsageStatsHelper usageStats;
     public final UsageRepository repository;
     public final Context context;
-    public final MutableStateFlow summary = StateFlowKt.MutableStateFlow(new UsageSummary(false, EmptyItems.INSTANCE, 0, 0L));
+    public final MutableStateFlow summary = StateFlowKt.MutableStateFlow(new UsageSummary(false, EmptyList.INSTANCE, 0, 0L));
     public final MutableStateFlow apps;
-    public final MutableStateFlow dailyLog = StateFlowKt.MutableStateFlow(new DailyLogState(EmptyItems.INSTANCE, true));
+    public final MutableStateFlow dailyLog = StateFlowKt.MutableStateFlow(new DailyLogState(EmptyList.INSTANCE, true));
 
     public UsageViewModel(UsageStatsHelper usageStats, UsageRepository repository, Context context) {
         this.usageStats = usageStats;
         this.repository = repository;
         this.context = context;
-        this.apps = StateFlowKt.MutableStateFlow(new AppUsageState(usageStats.hasUsageAccess(), EmptyItems.INSTANCE));
+        this.apps = StateFlowKt.MutableStateFlow(new AppUsageState(usageStats.hasUsageAccess(), EmptyList.INSTANCE));
     }
 
     /** Reads today's usage and this month's log again, off the main thread. */

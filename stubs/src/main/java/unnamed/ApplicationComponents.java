@@ -3,12 +3,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ApplicationComponents {
-    private final LazyValue component;
+    private final Lazy component;
 
     public ApplicationComponents(Function0 supplier) {
-        this.component = new LazyValue(supplier);
+        this.component = LazyKt.lazy(supplier);
     }
 
     public Object generatedComponent() {

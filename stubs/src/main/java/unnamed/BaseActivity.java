@@ -6,13 +6,15 @@ import android.app.Activity;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public class BaseActivity extends Activity {
     public final RequestRegistry resultRegistry = new RequestRegistry(this);
     public final AtomicInteger requestCodes = new AtomicInteger();
     public final LifecycleTracker lifecycle = new LifecycleTracker();
     // The default factory makes a view model through its no-argument constructor.
-    public final LazyValue defaultFactory = new LazyValue(() -> (ViewModelFactory) modelClass -> {
+    public final Lazy defaultFactory = LazyKt.lazy(() -> (ViewModelFactory) modelClass -> {
         try {
             return modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class UiComposer {
     private static final Set<UiComposer> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
@@ -32,7 +33,7 @@ public final class UiComposer {
     public long compoundKeyHash;
     public boolean selected;
     public final Context context;
-    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobFactory.createJob().plus(Dispatchers.getMain()));
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     final ArrayList<EffectHelpers.Slot> resumeEffects = new ArrayList<>();
     boolean resumed;
     private final ViewGroup root;

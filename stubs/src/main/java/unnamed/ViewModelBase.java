@@ -5,9 +5,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewModelBase {
-    public final CoroutineScope viewModelScope = CoroutineScopeKt.CoroutineScope(JobFactory.createJob().plus(Dispatchers.getMain()));
+    public final CoroutineScope viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     public void clear() {
         CoroutineScopeKt.cancel(viewModelScope, null);

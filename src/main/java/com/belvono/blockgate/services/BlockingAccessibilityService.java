@@ -19,20 +19,25 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppComponent;
-import unnamed.ArrayUtils;
 import unnamed.BlockReason;
 import unnamed.BlockRepository;
 import unnamed.BlockTarget;
@@ -41,30 +46,22 @@ import unnamed.DelayedCheck;
 import unnamed.DelayedRecheck;
 import unnamed.DelayedRunnable;
 import unnamed.DomainParser;
-import unnamed.EmptyItems;
 import unnamed.Errors;
 import unnamed.GeneratedComponentHolder;
 import unnamed.Injector;
-import unnamed.JobFactory;
 import unnamed.Launcher;
 import unnamed.LazySource;
-import unnamed.LazyValue;
-import unnamed.ListSequence;
 import unnamed.MatchKind;
 import unnamed.MillisLimit;
 import unnamed.NullPredicate;
-import unnamed.PackageSetUtils;
 import unnamed.PendingBlock;
 import unnamed.RuleStore;
-import unnamed.ScopeFactory;
 import unnamed.ScopedExceptionHandler;
-import unnamed.SequenceIterator;
 import unnamed.ServiceComponent;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceTask;
 import unnamed.TextNormalizer;
 import unnamed.TimeLimitFilter;
-import unnamed.TransformingSequence;
 import unnamed.UsageRepository;
 import unnamed.ViewIdRegistry;
 import unnamed.WindowProvider;
@@ -76,7 +73,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
     public boolean injected = false;
 
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            ScopeFactory.create(JobFactory.createJob(), Dispatchers.getMain())
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())
                     .plus(new ScopedExceptionHandler(CoroutineExceptionHandler.Key, (byte) 0)));
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -99,21 +96,21 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
     public long nextUsageRefresh;
     public boolean windowChanged;
 
-    public final LazyValue devicePolicyManagerLazy;
-    public final LazyValue adminComponentLazy;
-    public final LazyValue shortcutName;
-    public final LazyValue altShortcutName;
+    public final Lazy devicePolicyManagerLazy;
+    public final Lazy adminComponentLazy;
+    public final Lazy shortcutName;
+    public final Lazy altShortcutName;
 
     public BlockingAccessibilityService() {
-        blockedDomains = EmptyItems.INSTANCE;
-        timedPackages = EmptyItems.INSTANCE;
+        blockedDomains = EmptyList.INSTANCE;
+        timedPackages = EmptyList.INSTANCE;
         pendingCheckPackages = new HashSet();
         limitEndTime = Long.MAX_VALUE;
         delayedCheck = new DelayedRunnable(this, (byte) 4);
-        devicePolicyManagerLazy = new LazyValue(new LazySource(this, (byte) 0));
-        adminComponentLazy = new LazyValue(new LazySource(this, (byte) 1));
-        shortcutName = new LazyValue(new LazySource(this, (byte) 2));
-        altShortcutName = new LazyValue(new LazySource(this, (byte) 3));
+        devicePolicyManagerLazy = LazyKt.lazy(new LazySource(this, (byte) 0));
+        adminComponentLazy = LazyKt.lazy(new LazySource(this, (byte) 1));
+        shortcutName = LazyKt.lazy(new LazySource(this, (byte) 2));
+        altShortcutName = LazyKt.lazy(new LazySource(this, (byte) 3));
     }
 
     public final boolean isAdminActive() {
@@ -209,7 +206,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         }
         // The LinkedHashSet drops the duplicate when source and root are the same node and keeps
         // source first. A null entry is harmless because collectText ignores null nodes.
-        ArrayList roots = ArrayUtils.listOf(new AccessibilityNodeInfo[]{source, root});
+        ArrayList roots = CollectionsKt.arrayListOf(new AccessibilityNodeInfo[]{source, root});
         LinkedHashSet set = new LinkedHashSet(roots);
         List distinct = CollectionsKt.toList(set);
         Iterator iterator = distinct.iterator();
@@ -357,7 +354,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         // "a.b:id/url_bar".
         List ids = (List) ViewIdRegistry.entries.get(packageName);
         if (ids == null) {
-            ids = EmptyItems.INSTANCE;
+            ids = EmptyList.INSTANCE;
         }
         ArrayList fullIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (Object obj : ids) {
@@ -453,13 +450,13 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
      */
     public final Long maxMatching(long now, Function1 timeFilter) {
         List source = timedPackages;
-        ListSequence entries = new ListSequence(source, (byte) 0);
+        Sequence entries = CollectionsKt.asSequence(source);
         FilteringSequence matching = new FilteringSequence(entries, true, timeFilter);
         MillisLimit limitAt = new MillisLimit(now, (byte) 1);
-        TransformingSequence limits = new TransformingSequence(matching, limitAt, (byte) 1);
+        TransformingSequence limits = new TransformingSequence(matching, limitAt);
         NullPredicate isNull = new NullPredicate((byte) 29);
         FilteringSequence presentLimits = new FilteringSequence(limits, false, isNull);
-        SequenceIterator iterator = new SequenceIterator(presentLimits);
+        Iterator iterator = presentLimits.iterator();
         // largest of the non-null values mapped from the matching entries
         Comparable max;
         if (!iterator.hasNext()) {
@@ -607,7 +604,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
      * This set holds every settings package, so settings pages go through both the target rules
      * and the accessibility-page check.
      */
-    public static final LinkedHashSet ACCESSIBILITY_PACKAGES = PackageSetUtils.plus(SETTINGS_PACKAGES, "com.samsung.accessibility");
+    public static final Set ACCESSIBILITY_PACKAGES = SetsKt.plus(SETTINGS_PACKAGES, "com.samsung.accessibility");
 
     // collects texts and content descriptions, bounded in depth and count
     public static final void collectText(ArrayList collector, AccessibilityNodeInfo node, int depth) {

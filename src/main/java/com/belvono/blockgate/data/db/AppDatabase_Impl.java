@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
 
 import unnamed.BlockedAppDao;
@@ -14,8 +17,6 @@ import unnamed.BlockedWebsiteDao;
 import unnamed.ChangeTracker;
 import unnamed.DailyUsageDao;
 import unnamed.DaoFactory;
-import unnamed.EmptyItems;
-import unnamed.LazyValue;
 import unnamed.OpenDelegate;
 import unnamed.ScheduleDao;
 import unnamed.SchemaDelegate;
@@ -26,13 +27,13 @@ import unnamed.SchemaDelegate;
  */
 public final class AppDatabase_Impl extends AppDatabase {
 
-  public final LazyValue _blockedAppDao;
+  public final Lazy _blockedAppDao;
 
-  public final LazyValue _blockedWebsiteDao;
+  public final Lazy _blockedWebsiteDao;
 
-  public final LazyValue _scheduleDao;
+  public final Lazy _scheduleDao;
 
-  public final LazyValue _dailyUsageDao;
+  public final Lazy _dailyUsageDao;
 
   /**
    * Each factory's tag selects the DAO it builds. The pairing here must match the field each
@@ -40,13 +41,13 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   public AppDatabase_Impl() {
     DaoFactory blockedAppFactory = new DaoFactory(this, (byte) 0);
-    _blockedAppDao = new LazyValue(blockedAppFactory);
+    _blockedAppDao = LazyKt.lazy(blockedAppFactory);
     DaoFactory blockedWebsiteFactory = new DaoFactory(this, (byte) 1);
-    _blockedWebsiteDao = new LazyValue(blockedWebsiteFactory);
+    _blockedWebsiteDao = LazyKt.lazy(blockedWebsiteFactory);
     DaoFactory scheduleFactory = new DaoFactory(this, (byte) 2);
-    _scheduleDao = new LazyValue(scheduleFactory);
+    _scheduleDao = LazyKt.lazy(scheduleFactory);
     DaoFactory dailyUsageFactory = new DaoFactory(this, (byte) 3);
-    _dailyUsageDao = new LazyValue(dailyUsageFactory);
+    _dailyUsageDao = LazyKt.lazy(dailyUsageFactory);
   }
 
   @Override
@@ -80,7 +81,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // converters.
     LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
     KClass blockedAppDaoClass = Reflection.getOrCreateKotlinClass(BlockedAppDao.class);
-    EmptyItems noConverters = EmptyItems.INSTANCE;
+    List noConverters = EmptyList.INSTANCE;
     typeConvertersMap.put(blockedAppDaoClass, noConverters);
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(BlockedWebsiteDao.class), noConverters);
     typeConvertersMap.put(Reflection.getOrCreateKotlinClass(ScheduleDao.class), noConverters);

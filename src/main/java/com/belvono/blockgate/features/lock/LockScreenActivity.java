@@ -11,7 +11,6 @@ import unnamed.ComponentHolder;
 import unnamed.ComposableBlock;
 import unnamed.ContentSetter;
 import unnamed.EdgeToEdge;
-import unnamed.EntryIterator;
 import kotlin.enums.EnumEntries;
 import unnamed.InjectionListener;
 import unnamed.LockContent;
@@ -23,6 +22,7 @@ import unnamed.StateHelpers;
 import unnamed.StateHandleHolder;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactory;
+import java.util.Iterator;
 
 /**
  * Full-screen lock screen. The lock kind and value arrive as intent extras.
@@ -133,7 +133,7 @@ public final class LockScreenActivity extends BaseActivity implements ComponentH
 		Object candidate;
 		EnumEntries entries = LockKind.entries;
 		entries.getClass();
-		EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+		Iterator iterator = entries.iterator();
 		while (true) {
 			if (!iterator.hasNext()) {
 				candidate = null;
