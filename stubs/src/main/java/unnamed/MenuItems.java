@@ -22,7 +22,7 @@ public final class MenuItems {
         composer.endGroup(false);
     }
 
-    // R8 left false in Material's enabled slot (slip S16), so it does not disable the item.
+    // R8 left false in Material's enabled slot, so it does not disable the item.
     public static void item(Function0 onClick, ComposableBlock text, UiModifier modifier, boolean flag, Object leadingIcon, Object trailingIcon, Object colors, Object contentPadding, UiComposer composer, int changed) {
         LinearLayout item = composer.beginNode(composer.linear(false), modifier);
         item.setOnClickListener(view -> onClick.invoke());
