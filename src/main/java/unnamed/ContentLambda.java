@@ -61,7 +61,7 @@ public final class ContentLambda implements Function3 {
                         float padding = spacing.padding;
                         // The chart gets the same spacing on three sides and a fixed 8 on the
                         // fourth.
-                        UsageChartKt.UsageChart(items, count, yj0.A(fillModifier, padding, padding, padding, 8.0F), composer2, 0);
+                        UsageChartKt.UsageChart(items, count, PaddingHelpers.padding(fillModifier, padding, padding, padding, 8.0F), composer2, 0);
                         Dividers.divider(null, 0.0F, ((AppPalette) composer2.current(PaletteLocals.palette)).dividerColor, composer2, 0, 3);
                         composer2.endGroup(false);
                     } else {
@@ -70,15 +70,15 @@ public final class ContentLambda implements Function3 {
                     }
                     // The click handler is attached to the outer row's modifier, so a tap anywhere
                     // on the row calls onClick.
-                    UiModifier modifier = yj0.x(e2.r(SizeModifiers.fillWidth, false, null, null, onClick, 15), spacing.padding);
-                    xf alignment = m3.p;
-                    xh1 measurePolicy = wh1.a(yj0.e, alignment, composer2, 48);
+                    UiModifier modifier = PaddingHelpers.padding(LockoutDelaysAndClickable.clickable(SizeModifiers.fillWidth, false, null, null, onClick, 15), spacing.padding);
+                    VerticalAlignment alignment = AlignmentValues.centerVertically;
+                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(PaddingHelpers.arrangeStart, alignment, composer2, 48);
                     // The hash and parent context are read before the node is started, and the
                     // same order is repeated for the inner node.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap parentContext = composer2.currentLocals();
                     UiModifier materialized = ModifierFactory.materialize(composer2, modifier);
-                    br.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A node is created with setNode only while inserting; otherwise the existing
                     // node is reused. The setters below must then run in this order: measure
                     // policy, context, hash, syncKeyHash, modifier.
@@ -103,7 +103,7 @@ public final class ContentLambda implements Function3 {
                     // The text column is given weight 1.0, so the trailing icon keeps its own size
                     // and the column takes the rest of the row.
                     FloatFlagModifierElement weightModifier = new FloatFlagModifierElement(1.0F, true);
-                    ColumnPolicy shape = StateKeyCache.cachedPair(new od(4.0F, new kd((byte) 1)), UiConstants.alignStart, composer2, 6);
+                    ColumnPolicy shape = StateKeyCache.cachedPair(new SpacedArrangement(4.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignStart, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap parentContext2 = composer2.currentLocals();
                     UiModifier modifier2 = ModifierFactory.materialize(composer2, weightModifier);

@@ -27,7 +27,7 @@ public final class DailyLogViews {
     }
 
     private static void cells(String left, String right, long color, TextStyleSpec style, UiComposer composer) {
-        ListRows.startNode(composer, wh1.a(yj0.e, m3.p, composer, 48), yj0.x(SizeModifiers.fillWidth, 8.0F));
+        ListRows.startNode(composer, RowPolicies.rowMeasurePolicy(PaddingHelpers.arrangeStart, AlignmentValues.centerVertically, composer, 48), PaddingHelpers.padding(SizeModifiers.fillWidth, 8.0F));
         ListRows.startNode(composer, ListRows.column(composer), new FloatFlagModifierElement(1.0F, true));
         ListRows.text(left, color, style, composer);
         composer.endGroup(true);

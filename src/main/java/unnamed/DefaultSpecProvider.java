@@ -13,10 +13,10 @@ public final class DefaultSpecProvider extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // from and to are read, but the same spec is returned whatever their values.
-        long from = ((fj0) obj).a;
-        long to = ((fj0) obj2).a;
+        long from = ((IntSize) obj).packedValue;
+        long to = ((IntSize) obj2).packedValue;
         Map map = q92.a;
-        return AnimHelpers.spring(0.0f, 400.0f, new fj0(4294967297L), 1);
+        return AnimHelpers.spring(0.0f, 400.0f, new IntSize(4294967297L), 1);
     }
 
     public DefaultSpecProvider(int arity) {

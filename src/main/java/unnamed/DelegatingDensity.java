@@ -7,49 +7,49 @@ import kotlin.jvm.functions.Function1;
  * Every interface call is forwarded to density. owner, cache and lookup play no part in that
  * forwarding.
  */
-public final class DelegatingDensity implements xu0 {
-   public final fo0 owner;
-   public final jw1 density;
-   public final cp0 cache;
-   public final ax0 lookup;
+public final class DelegatingDensity implements MeasureScope {
+   public final LazyLayoutItemContentFactory owner;
+   public final SubcomposeMeasureScope density;
+   public final LazyLayoutItemProvider cache;
+   public final MutableIntObjectMap lookup;
 
-   public DelegatingDensity(fo0 node, jw1 density) {
+   public DelegatingDensity(LazyLayoutItemContentFactory node, SubcomposeMeasureScope density) {
       this.owner = node;
       this.density = density;
       // node.b.invoke() is read once, so cache keeps that value for this object's lifetime.
-      this.cache = (cp0) node.b.invoke();
-      xi0.a();
-      this.lookup = new ax0();
+      this.cache = (LazyLayoutItemProvider) node.itemProvider.invoke();
+      ClassInitTouch.touch();
+      this.lookup = new MutableIntObjectMap();
    }
 
    @Override
-   public final float J(long value) {
-      return this.density.J(value);
+   public final float spToPx(long value) {
+      return this.density.spToPx(value);
    }
 
    @Override
-   public final wu0 Q(int width, int height, Map map, Function1 rulers, Function1 placementBlock) {
-      return this.density.Q(width, height, map, rulers, placementBlock);
+   public final MeasureResult layout(int width, int height, Map map, Function1 rulers, Function1 placementBlock) {
+      return this.density.layout(width, height, map, rulers, placementBlock);
    }
 
    @Override
-   public final int R(float value) {
-      return this.density.R(value);
+   public final int roundToPx(float value) {
+      return this.density.roundToPx(value);
    }
 
    @Override
-   public final float b() {
-      return this.density.b();
+   public final float getDensity() {
+      return this.density.getDensity();
    }
 
    @Override
-   public final long b0(long value) {
-      return this.density.b0(value);
+   public final long dpSizeToSize(long value) {
+      return this.density.dpSizeToSize(value);
    }
 
    @Override
-   public final float f0(long value) {
-      return this.density.f0(value);
+   public final float spToDp(long value) {
+      return this.density.spToDp(value);
    }
 
    @Override
@@ -58,47 +58,47 @@ public final class DelegatingDensity implements xu0 {
    }
 
    @Override
-   public final wu0 h0(int width, int height, Map map, Function1 rulers) {
-      return this.density.h0(width, height, map, rulers);
+   public final MeasureResult layout(int width, int height, Map map, Function1 rulers) {
+      return this.density.layout(width, height, map, rulers);
    }
 
    @Override
-   public final float m() {
-      return this.density.m();
+   public final float getFontScale() {
+      return this.density.getFontScale();
    }
 
    @Override
-   public final long n0(float value) {
-      return this.density.n0(value);
+   public final long dpToSp(float value) {
+      return this.density.dpToSp(value);
    }
 
    @Override
-   public final boolean t() {
-      return this.density.t();
+   public final boolean isLookingAhead() {
+      return this.density.isLookingAhead();
    }
 
    @Override
-   public final float t0(int value) {
-      return this.density.t0(value);
+   public final float pxToDp(int value) {
+      return this.density.pxToDp(value);
    }
 
    @Override
-   public final long w(float value) {
-      return this.density.w(value);
+   public final long pxToSp(float value) {
+      return this.density.pxToSp(value);
    }
 
    @Override
-   public final float w0(float value) {
-      return this.density.w0(value);
+   public final float dpToPx(float value) {
+      return this.density.dpToPx(value);
    }
 
    @Override
-   public final long y(long value) {
-      return this.density.y(value);
+   public final long sizeToDpSize(long value) {
+      return this.density.sizeToDpSize(value);
    }
 
    @Override
-   public final float z(float value) {
-      return this.density.z(value);
+   public final float pxToDp(float value) {
+      return this.density.pxToDp(value);
    }
 }

@@ -27,17 +27,17 @@ public final class FloatFlagModifierElement extends NodeElement {
 
     @Override
     public final UiNode createNode() {
-        jn0 node = new jn0();
-        node.s = this.fraction;
-        node.t = this.reverse;
+        LayoutWeightNode node = new LayoutWeightNode();
+        node.weight = this.fraction;
+        node.fill = this.reverse;
         return node;
     }
 
     @Override
     public final void updateNode(UiNode node) {
-        jn0 fractionNode = (jn0) node;
-        fractionNode.s = this.fraction;
-        fractionNode.t = this.reverse;
+        LayoutWeightNode fractionNode = (LayoutWeightNode) node;
+        fractionNode.weight = this.fraction;
+        fractionNode.fill = this.reverse;
     }
 
     @Override

@@ -11,7 +11,7 @@ public class HandledFailure {
    static {
       // Offset of the handled flag field, looked up by its name.
       try {
-         handledOffset = ae.a.objectFieldOffset(HandledFailure.class.getDeclaredField("_handled$volatile"));
+         handledOffset = UnsafeAccess.unsafe.objectFieldOffset(HandledFailure.class.getDeclaredField("_handled$volatile"));
       } catch (Throwable error) {
          // Rethrows a checked lookup failure unchecked, so the class fails to initialize.
          throw sneakyThrow(error);

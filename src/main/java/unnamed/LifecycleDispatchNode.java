@@ -6,11 +6,11 @@ public final class LifecycleDispatchNode extends UiNode implements c90 {
     @Override
     public final void onAttach() {
         // host must be set before onAttach or onDetach runs.
-        this.host.a.b(this);
+        this.host.a.add(this);
     }
 
     @Override
     public final void onDetach() {
-        this.host.a.j(this);
+        this.host.a.remove(this);
     }
 }

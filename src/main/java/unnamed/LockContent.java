@@ -41,10 +41,10 @@ public final class LockContent implements Function2, Function0 {
             // The theme's ARGB accent as a packed sRGB colour.
             long accent = (long) settings.theme.accentColor << 32;
             AppTypography typography = (AppTypography) composer.current(TypographyLocals.typography);
-            ColumnPolicy policy = StateKeyCache.cachedPair(new od(16.0F, new kd((byte) 1)), UiConstants.alignCenter, composer, 54);
+            ColumnPolicy policy = StateKeyCache.cachedPair(new SpacedArrangement(16.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignCenter, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierFactory.materialize(composer, yj0.x(SizeModifiers.fillWidth, 24.0F));
+            UiModifier modifier = ModifierFactory.materialize(composer, PaddingHelpers.padding(SizeModifiers.fillWidth, 24.0F));
             composer.startNode();
             NodeFactory factory = LayoutNodes.factory;
             if (composer.inserting) {
@@ -105,7 +105,7 @@ public final class LockContent implements Function2, Function0 {
             BoxPolicy box = BoxPolicies.box(UiConstants.alignCenter, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier buttonModifier = ModifierFactory.materialize(composer, yj0.x(e2.r(EmptyModifier.INSTANCE, false, null, null, (Function0) onLeave, 15), 12.0F));
+            UiModifier buttonModifier = ModifierFactory.materialize(composer, PaddingHelpers.padding(LockoutDelaysAndClickable.clickable(EmptyModifier.INSTANCE, false, null, null, (Function0) onLeave, 15), 12.0F));
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -45,7 +45,7 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
             case 0:
                 // Each call builds a fresh copy bound to the new continuation and runs it, so this
                 // instance is never resumed. kind decides which casts apply.
-                return new PinAttemptCheck((f71) owner, this.key, (Function1) value, (Continuation) obj, (byte) 0).invokeSuspend(unitValue);
+                return new PinAttemptCheck((PooledConnection) owner, this.key, (Function1) value, (Continuation) obj, (byte) 0).invokeSuspend(unitValue);
             default:
                 return new PinAttemptCheck((PinRepository) owner, this.key, (String) value, (Continuation) obj, (byte) 1).invokeSuspend(unitValue);
         }
@@ -61,7 +61,7 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
             switch (kind) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    fi1 statement = ((f71) owner).b.C(key);
+                    AndroidSQLiteStatement statement = ((PooledConnection) owner).delegate.C(key);
                     Function1 block = (Function1) value;
                     Object result;
                     try {
@@ -96,7 +96,7 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
                         if (stored != null && pin.length() > 0) {
                             // The stored value has four ':'-separated parts: scheme, iterations, salt and hash.
                             boolean matches = false;
-                            List parts = qv1.U(stored, new String[]{":"});
+                            List parts = StringSplitter.split(stored, new String[]{":"});
                             if (parts.size() == 4) {
                                 Integer iterations = StringsKt.toIntOrNull((String) parts.get(1));
                                 if (iterations != null) {
@@ -139,7 +139,7 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
                                     outcome = new Result.Failure(e);
                                 }
                                 // A failed reset is only logged; the PIN is still accepted.
-                                Throwable error = gg1.a(outcome);
+                                Throwable error = ResultExceptions.exceptionOrNull(outcome);
                                 if (error != null) {
                                     Log.w("PinRepository", "Couldn't reset wrong tries", error);
                                 }
@@ -154,7 +154,7 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
                         if (attempts < 5) {
                             delay = 0L;
                         } else {
-                            long[] delays = e2.F;
+                            long[] delays = LockoutDelaysAndClickable.pinLockoutDelays;
                             // Example: 5th wrong attempt (failures 4) uses index 0, 6th uses index
                             // 1, and from the 8th on the index stays 3.
                             delay = delays[Math.min(failures - 4, 3)];

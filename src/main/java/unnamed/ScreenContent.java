@@ -197,7 +197,7 @@ public final class ScreenContent implements Function0, Function1, Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Navigator navigator = (Navigator) remembered;
-                ListRows.startNode(composer, wh1.a(yj0.e, m3.f, composer, 0), SizeModifiers.fillWidth);
+                ListRows.startNode(composer, RowPolicies.rowMeasurePolicy(PaddingHelpers.arrangeStart, AlignmentValues.topStart, composer, 0), SizeModifiers.fillWidth);
                 RailItems.rail(null, LambdaHelpers.composable(-1130283624,
                         new ComposeLambda(navigator.current.getValue(), navigator, (byte) 1), composer), composer, 0);
                 ListRows.startNode(composer, ListRows.column(composer), new FloatFlagModifierElement(1.0F, true));
@@ -414,7 +414,7 @@ public final class ScreenContent implements Function0, Function1, Function2 {
     }
 
     private static void check(boolean checked, Function1 onCheckedChange, String label, UiComposer composer) {
-        ListRows.startNode(composer, wh1.a(yj0.e, m3.p, composer, 48), SizeModifiers.fillWidth);
+        ListRows.startNode(composer, RowPolicies.rowMeasurePolicy(PaddingHelpers.arrangeStart, AlignmentValues.centerVertically, composer, 48), SizeModifiers.fillWidth);
         Controls.checkbox(checked, onCheckedChange, null, true, composer, 0);
         ListRows.text(label, 0L, null, composer);
         composer.endGroup(true);
@@ -477,8 +477,8 @@ public final class ScreenContent implements Function0, Function1, Function2 {
         Object result = ((EntryState) state.getValue()).result;
         String digits = (String) typed.getValue();
         AppPalette palette = (AppPalette) composer.current(PaletteLocals.palette);
-        ListRows.startNode(composer, StateKeyCache.cachedPair(new od(16.0F, new kd((byte) 1)), UiConstants.alignCenter, composer,
-                54), yj0.x(SizeModifiers.fillWidth, 24.0F));
+        ListRows.startNode(composer, StateKeyCache.cachedPair(new SpacedArrangement(16.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignCenter, composer,
+                54), PaddingHelpers.padding(SizeModifiers.fillWidth, 24.0F));
         ListRows.text(StringResources.string(mode == EntryMode.SET ? R.string.pin_set_title : R.string.pin_check_title,
                 composer), 0L, ((AppTypography) composer.current(TypographyLocals.typography)).g, composer);
         TextAnimations.CodeInput(digits, new ScreenContent(typed, (byte) 18), 4, StringResources.string(R.string.parent_pin,

@@ -164,13 +164,13 @@ public final class SemanticsMergePolicy implements Function2 {
             return unit;
          }
          case 21: {
-            ni1 node = (ni1) parentValue;
+            SaveableHolder node = (SaveableHolder) parentValue;
             u02 state = (u02) childValue;
             return CollectionsKt.listOf(state.a.g(), (Axis) state.f.getValue() == Axis.Vertical);
          }
          case 22: {
             Element element = (Element) childValue;
-            if (element instanceof u22) {
+            if (element instanceof ThreadContextElement) {
                Integer count = parentValue instanceof Integer ? (Integer) parentValue : null;
                // A non-Integer accumulator counts as 1. For example, 0 becomes the element, 1
                // becomes 2, and any non-Integer value also becomes 2.
@@ -184,38 +184,38 @@ public final class SemanticsMergePolicy implements Function2 {
             return parentValue;
          }
          case 23: {
-            u22 current = (u22) parentValue;
+            ThreadContextElement current = (ThreadContextElement) parentValue;
             Element element = (Element) childValue;
-            // Keeps the first u22 seen; later ones are ignored.
+            // Keeps the first ThreadContextElement seen; later ones are ignored.
             if (current != null) {
                return current;
             }
-            if (element instanceof u22) {
-               return (u22) element;
+            if (element instanceof ThreadContextElement) {
+               return (ThreadContextElement) element;
             }
             return null;
          }
          case 24: {
-            z22 holder = (z22) parentValue;
+            ThreadState holder = (ThreadState) parentValue;
             Element element = (Element) childValue;
-            if (element instanceof u22) {
-               u22 entry = (u22) element;
-               CoroutineContext owner = holder.a;
-               Object entryValue = entry.c();
-               Object[] values = holder.b;
-               int index = holder.d;
-               // Writes at holder.d and then advances it. Both arrays need room at that index or
+            if (element instanceof ThreadContextElement) {
+               ThreadContextElement entry = (ThreadContextElement) element;
+               CoroutineContext owner = holder.context;
+               Object entryValue = entry.updateThreadContext();
+               Object[] values = holder.values;
+               int index = holder.index;
+               // Writes at holder.index and then advances it. Both arrays need room at that index or
                // the store throws.
                values[index] = entryValue;
-               u22[] entries = holder.c;
-               holder.d = index + 1;
+               ThreadContextElement[] entries = holder.elements;
+               holder.index = index + 1;
                entries[index] = entry;
             }
             return holder;
          }
          default: {
             // The result of callback.invoke is dropped, and unit is always returned.
-            xl callback = m3.D;
+            xl callback = AlignmentValues.noOpLambda;
             Unit child = (Unit) childValue;
             callback.invoke(parentValue);
             return unit;

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class StateKeyCache {
    public static final ColumnPolicy defaultCache = new ColumnPolicy(UiHelpers.arrangeTop, UiConstants.alignStart);
 
-   public static final ColumnPolicy cachedPair(pd warning, wf last, UiComposer composer, int changed) {
+   public static final ColumnPolicy cachedPair(VerticalArrangement warning, HorizontalAlignment last, UiComposer composer, int changed) {
       // The default pair returns a shared instance without reading or writing stored slots.
       if (warning.equals(UiHelpers.arrangeTop) && last.equals(UiConstants.alignStart)) {
          composer.startGroup(-1446604504);

@@ -60,7 +60,7 @@ public final class StyledTextPaint extends TextPaint {
             // The cached color is cleared so a later applyColor sets the color again even if it is
             // unchanged.
             this.currentColor = null;
-            yj0.I(this, alpha);
+            PaddingHelpers.setAlpha(this, alpha);
         } else {
             Errors.noWhenBranchMatched();
         }
@@ -69,7 +69,7 @@ public final class StyledTextPaint extends TextPaint {
     public final void applyColor(long color) {
         ColorValue current = this.currentColor;
         // A color equal to the cached one is skipped, and color 16L is never applied.
-        if ((current == null || !l62.a(current.value, color)) && color != 16L) {
+        if ((current == null || !UnsignedLongs.areEqual(current.value, color)) && color != 16L) {
             this.currentColor = new ColorValue(color);
             setColor(jk.O(color));
             this.shaderState = null;

@@ -34,7 +34,7 @@ public final class TaskRunner implements Function0 {
                 case 1:
                     return StateHelpers.mutableStateOf(((EntryMode) this.target) == EntryMode.FORGOT);
                 case 2:
-                    return ec1.m((ec1) this.target);
+                    return UnknownValueSource.read((UnknownValueSource) this.target);
                 case 3: {
                     ze1 dispatcher = (ze1) this.target;
                     // i is cleared before dispatch, so a value set during dispatch stays.
@@ -50,24 +50,24 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ni1 holder = (ni1) this.target;
-                    hj1 factory = holder.e;
-                    Object initial = holder.h;
+                    SaveableHolder holder = (SaveableHolder) this.target;
+                    Saver factory = holder.saver;
+                    Object initial = holder.value;
                     Object created = null;
-                    // A null initial value goes to kd.s, which throws IllegalArgumentException.
+                    // A null initial value goes to SpacedAlignmentLambda.throwIllegalArgument, which throws IllegalArgumentException.
                     if (initial != null) {
-                        created = factory.f(holder, initial);
+                        created = factory.save(holder, initial);
                     } else {
-                        kd.s("Value should be initialized");
+                        SpacedAlignmentLambda.throwIllegalArgument("Value should be initialized");
                     }
                     return created;
                 }
                 case 5: {
-                    yh0 saver = ((ti1) this.target).g;
+                    SavedStateWriter saver = ((SavedStateWriterHolder) this.target).writer;
                     Object saved = null;
                     if (saver != null) {
                         Bundle bundle = BundleHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                        saver.z(bundle);
+                        saver.performSave(bundle);
                         // An empty bundle is returned as null.
                         if (!bundle.isEmpty()) {
                             saved = bundle;
@@ -76,15 +76,15 @@ public final class TaskRunner implements Function0 {
                     return saved;
                 }
                 case 6:
-                    return yj0.r((l92) this.target);
+                    return PaddingHelpers.savedStateHandlesVM((ViewModelStoreOwner) this.target);
                 case 7: {
-                    LifecycleOwnerRef owner = (dj1) this.target;
-                    owner.getLifecycle().addObserver(new we1(owner, (byte) 0));
+                    LifecycleOwnerRef owner = (SavedStateRegistryOwner) this.target;
+                    owner.getLifecycle().addObserver(new SavedStateRecreator(owner, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     em1 node = (em1) this.target;
-                    k6 insets = (k6) il.w(node, q51.a);
+                    k6 insets = (k6) NodeLocalsAndMeasurement.currentValueOf(node, q51.a);
                     node.E = insets;
                     j6 copy = null;
                     // The four inset values are copied into a new j6; null insets give null.
@@ -96,9 +96,9 @@ public final class TaskRunner implements Function0 {
                 }
                 case 9: {
                     ln1 node = (ln1) this.target;
-                    r42 source = node.e;
+                    NumberStateHolder source = node.e;
                     // With no source the value is 0.
-                    node.f = source != null ? ((Number) source.m.getValue()).longValue() : 0L;
+                    node.f = source != null ? ((Number) source.state.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
                 }
                 case 10:
@@ -119,15 +119,15 @@ public final class TaskRunner implements Function0 {
                             if (!observer.c) {
                                 observer.c = true;
                                 try {
-                                    by0 entries = observer.f;
-                                    Object[] content = entries.e;
-                                    int size = entries.g;
+                                    MutableVector entries = observer.f;
+                                    Object[] content = entries.content;
+                                    int size = entries.size;
                                     for (int index = 0; index < size; index++) {
                                         mt1 entry = (mt1) content[index];
-                                        ux0 changes = entry.g;
+                                        MutableScatterSet changes = entry.g;
                                         Function1 callback = entry.a;
-                                        Object[] elements = changes.b;
-                                        long[] metadata = changes.a;
+                                        Object[] elements = changes.elements;
+                                        long[] metadata = changes.metadata;
                                         int lastGroup = metadata.length - 2;
                                         if (lastGroup >= 0) {
                                             int group = 0;
@@ -160,7 +160,7 @@ public final class TaskRunner implements Function0 {
                                         }
                                         // Each entry's changes are cleared after its callbacks
                                         // have run.
-                                        changes.b();
+                                        changes.clear();
                                     }
                                 } catch (Throwable th) {
                                     // The flag is reset on failure too, so a later call is not
@@ -175,15 +175,15 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    gn0 layout = ((iw1) this.target).a();
-                    sm0 node = layout.e;
-                    int count = ((by0) ((kx0) node.o()).f).g;
+                    LayoutNodeSubcompositionsState layout = ((SubcomposeLayoutState) this.target).getState();
+                    LayoutNode node = layout.root;
+                    int count = ((MutableVector) ((MutableVectorWithMutationTracking) node.getFoldedChildren()).vector).size;
                     // Children are marked and the node is requested again only when the child
-                    // count differs from layout.r.
-                    if (layout.r != count) {
-                        tx0 children = layout.j;
-                        Object[] values = children.c;
-                        long[] metadata = children.a;
+                    // count differs from layout.reusableCount.
+                    if (layout.reusableCount != count) {
+                        MutableScatterMap children = layout.nodeToNodeState;
+                        Object[] values = children.values;
+                        long[] metadata = children.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -193,7 +193,7 @@ public final class TaskRunner implements Function0 {
                                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((ym0) values[(group << 3) + slot]).d = true;
+                                            ((SubcompositionNodeState) values[(group << 3) + slot]).forceRecompose = true;
                                         }
                                         slots >>= 8;
                                     }
@@ -207,12 +207,12 @@ public final class TaskRunner implements Function0 {
                                 group++;
                             }
                         }
-                        if (node.l != null) {
-                            if (!node.J.e) {
-                                sm0.U(node, false, 7);
+                        if (node.lookaheadRoot != null) {
+                            if (!node.layoutDelegate.lookaheadMeasurePending) {
+                                LayoutNode.requestLookaheadRemeasure(node, false, 7);
                             }
-                        } else if (!node.q()) {
-                            sm0.W(node, false, 7);
+                        } else if (!node.isMeasurePending()) {
+                            LayoutNode.requestRemeasure(node, false, 7);
                         }
                     }
                     return Unit.INSTANCE;
@@ -222,17 +222,17 @@ public final class TaskRunner implements Function0 {
                     // The field is cleared before the three calls, and the result is always TRUE.
                     node.E = null;
                     NodeInvalidation.invalidateSemantics(node);
-                    il.K(node);
-                    zk.Q(node);
+                    NodeLocalsAndMeasurement.invalidateMeasurement(node);
+                    DrawInvalidation.invalidateDraw(node);
                     return Boolean.TRUE;
                 }
                 case 15:
                     oh1.s(((RemoteAction) this.target).getActionIntent());
                     return Unit.INSTANCE;
                 case 16: {
-                    UiNode node = (sz1) this.target;
-                    // When isAttached is false the result is cz1.b.
-                    return node.isAttached ? sh1.j(node) : cz1.b;
+                    UiNode node = (AttachedValueNode) this.target;
+                    // When isAttached is false the result is DetachedNodeDefaults.value.
+                    return node.isAttached ? sh1.j(node) : DetachedNodeDefaults.value;
                 }
                 case 17: {
                     t12 holder = (t12) this.target;
@@ -243,8 +243,8 @@ public final class TaskRunner implements Function0 {
                     m22 node = (m22) this.target;
                     node.C = null;
                     NodeInvalidation.invalidateSemantics(node);
-                    il.K(node);
-                    zk.Q(node);
+                    NodeLocalsAndMeasurement.invalidateMeasurement(node);
+                    DrawInvalidation.invalidateDraw(node);
                     return Boolean.TRUE;
                 }
                 case 19: {
@@ -254,28 +254,28 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    s72 holder = (s72) this.target;
+                    InvalidationStateHolder holder = (InvalidationStateHolder) this.target;
                     Unit unit = Unit.INSTANCE;
-                    holder.h.setValue(unit);
+                    holder.state.setValue(unit);
                     return unit;
                 }
                 default: {
-                    ec owner = (ec) this.target;
-                    k92 store = (k92) owner.f;
-                    n92 entry;
+                    NavEntryStoreLookup owner = (NavEntryStoreLookup) this.target;
+                    NavControllerViewModel store = (NavControllerViewModel) owner.viewModelStoreProvider;
+                    ViewModelStore entry;
                     if (store != null) {
-                        String key = (String) owner.g;
-                        // Gets or creates one n92 per key. Without a store, every call returns a
-                        // new, unshared n92.
-                        LinkedHashMap map = store.b;
+                        String key = (String) owner.id;
+                        // Gets or creates one ViewModelStore per key. Without a store, every call returns a
+                        // new, unshared ViewModelStore.
+                        LinkedHashMap map = store.viewModelStores;
                         Object existing = map.get(key);
                         if (existing == null) {
-                            existing = new n92();
+                            existing = new ViewModelStore();
                             map.put(key, existing);
                         }
-                        entry = (n92) (e92) existing;
+                        entry = (ViewModelStore) (ViewModelStoreBase) existing;
                     } else {
-                        entry = new n92();
+                        entry = new ViewModelStore();
                     }
                     return entry;
                 }

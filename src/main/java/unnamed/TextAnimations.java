@@ -135,11 +135,11 @@ public abstract class TextAnimations {
             }
             MutableValue animating = (MutableValue) animatingValue;
             UiModifier fillModifier = modifier2.then(SizeModifiers.fillWidth);
-            BoxPolicy boxPolicy = BoxPolicies.box(m3.f, false);
+            BoxPolicy boxPolicy = BoxPolicies.box(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(span.compoundKeyHash);
             LocalsMap locals = span.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(span, fillModifier);
-            br.c.getClass();
+            ComposeUiNode.Companion.getClass();
             // Node emission: inserting means a new node is being inserted and is built with the factory;
             // otherwise the existing node is reused. Its policy, locals, key hash and modifier are
             // then written in the same order as the other nodes here.
@@ -155,13 +155,13 @@ public abstract class TextAnimations {
             StateHelpers.syncKeyHash(span);
             StateHelpers.setNodeValue(UiConstants.setModifier, span, materialized);
             boolean isAnimating = (Boolean) animating.getValue();
-            UiModifier modifier3 = ew.s(state);
+            UiModifier modifier3 = FocusAndAlphaModifiers.focusRequester(state);
             Object focusValue = span.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new b9(animating, (byte) 5);
                 span.updateRememberedValue(focusValue);
             }
-            UiModifier modifier4 = g5.D(modifier3, (Function1) focusValue);
+            UiModifier modifier4 = FocusAndBorderModifiers.onFocusChanged(modifier3, (Function1) focusValue);
             // CodeInputField has no modifier slot, so slots 0-3 are copied (mask 8190) and slots
             // 5-9 move down one slot. For example, a changed transitionSpec (131072) becomes
             // 16384, slot 4 there. cellSpacing moves from changed1 slot 0 up to slot 9 (k << 27).
@@ -169,7 +169,7 @@ public abstract class TextAnimations {
             CodeInputField(text, focusedItemAlignment, itemCount, descriptionText, transitionSpec, decorationFit, autoRepeat, insets, paddingBox, cellSpacing, isAnimating, modifier4, span,
                     k << 27 & 1879048192
                     | (j & 8190 | 57344 & shifted | 458752 & shifted | 3670016 & shifted | 29360128 & shifted | shifted & 234881024));
-            UiModifier focusModifier = vh.a.a();
+            UiModifier focusModifier = BoxScopeInstance.INSTANCE.matchParentSize();
             Object focusCallbackValue = span.rememberedValue();
             if (focusCallbackValue == empty) {
                 focusCallbackValue = new xl((byte) 3);
@@ -188,7 +188,7 @@ public abstract class TextAnimations {
                 span.updateRememberedValue(handlerValue);
             }
             UiModifier focusable = PointerInputs.pointerInput(onFocusChanged, paddingBoxKey, (PointerInputEventHandler) handlerValue);
-            rh.a(focusable, span, 0);
+            Boxes.box(focusable, span, 0);
             span.endGroup(true);
         } else {
             span.skipToGroupEnd();
@@ -225,7 +225,7 @@ public abstract class TextAnimations {
             qh1 shape = rh1.a(compact != 0 ? 12.0f : 8.0f);
             TextStyleSpec wallpaper = ((AppTypography) container.current(TypographyLocals.typography)).g;
             // The row is drawn at 0.4 unless onTextLayout is true.
-            UiModifier keyInputModifier = ew.k(SizeModifiers.fillWidth, onTextLayout ? 1.0f : 0.4f);
+            UiModifier keyInputModifier = FocusAndAlphaModifiers.alpha(SizeModifiers.fillWidth, onTextLayout ? 1.0f : 0.4f);
             Object keyInputNode = container.rememberedValue();
             if (keyInputNode == ComposerMarkers.EMPTY) {
                 keyInputNode = new xl((byte) 4);
@@ -234,11 +234,11 @@ public abstract class TextAnimations {
             Function1 keyAccessibilityCallback = (Function1) keyInputNode;
             AtomicInteger keyboardAccessibility = mo1.a;
             UiModifier rowModifier = keyInputModifier.then(new CallbackElement(keyAccessibilityCallback));
-            xh1 rowPolicy = wh1.a(new od(rowSpacing, new kd((byte) 0)), m3.p, container, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(rowSpacing, new SpacedAlignmentLambda((byte) 0)), AlignmentValues.centerVertically, container, 48);
             int rowKeyHash = Long.hashCode(container.compoundKeyHash);
             LocalsMap rowLocals = container.currentLocals();
             UiModifier materializedRow = ModifierFactory.materialize(container, rowModifier);
-            br.c.getClass();
+            ComposeUiNode.Companion.getClass();
             container.startNode();
             boolean rtl = container.inserting;
             NodeFactory nodeFactory = LayoutNodes.factory;
@@ -261,7 +261,7 @@ public abstract class TextAnimations {
                     // branches without a gap share one group key, so the slot layout matches.
                     if (index % spacingInRow == 0) {
                         container.startGroup(-949035447);
-                        Spacers.spacer(container, rr1.i(groupGap));
+                        Spacers.spacer(container, FixedSizeModifiers.width(groupGap));
                     } else {
                         container.startGroup(644702969);
                     }
@@ -279,13 +279,13 @@ public abstract class TextAnimations {
                 // Colour priority: semanticsConfiguration first, then the next-to-fill box while
                 // animating, then filled boxes with ColorValue.b(0.5f, colors), and finally empty boxes.
                 long boxColor = semanticsConfiguration ? sonic.errorColor : (animating && index == inputString.length()) ? colors : chrOrNull != null ? ColorValue.b(0.5f, colors) : sonic.dividerColor;
-                UiModifier box = ih1.E(SizeModifiers.height(rr1.j(new FloatFlagModifierElement(1.0f, false), boxWidth).then(SizeModifiers.fillWidth), boxHeight), sonic.boxColor, shape);
-                UiModifier boxModifier = g5.r(box, borderWidth, boxColor, shape);
+                UiModifier box = BackgroundModifiers.background(SizeModifiers.height(FixedSizeModifiers.width(new FloatFlagModifierElement(1.0f, false), boxWidth).then(SizeModifiers.fillWidth), boxHeight), sonic.boxColor, shape);
+                UiModifier boxModifier = FocusAndBorderModifiers.border(box, borderWidth, boxColor, shape);
                 BoxPolicy boxPolicy = BoxPolicies.box(UiConstants.alignCenter, false);
                 int boxKeyHash = Long.hashCode(container.compoundKeyHash);
                 LocalsMap boxLocals = container.currentLocals();
                 UiModifier materializedBox = ModifierFactory.materialize(container, boxModifier);
-                br.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 container.startNode();
                 if (container.inserting) {
                     container.createNode(nodeFactory);
@@ -302,7 +302,7 @@ public abstract class TextAnimations {
                     container.endGroup(false);
                 } else if (keyboardActionHandler) {
                     container.startGroup(2098650743);
-                    rh.a(ih1.E(rr1.f(EmptyModifier.INSTANCE, 12.0f), sonic.contentColor, rh1.a), container, 0);
+                    Boxes.box(BackgroundModifiers.background(FixedSizeModifiers.size(EmptyModifier.INSTANCE, 12.0f), sonic.contentColor, rh1.a), container, 0);
                     container.endGroup(false);
                 } else {
                     container.startGroup(633773118);

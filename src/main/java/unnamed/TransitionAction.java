@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TransitionAction implements Function2 {
     public final UiModifier first;
-    public final nd second;
-    public final pd third;
-    public final xf fourth;
+    public final HorizontalArrangement second;
+    public final VerticalArrangement third;
+    public final VerticalAlignment fourth;
     public final int fifth;
     public final int sixth;
     public final ComposableBlock seventh;
     public final int changed;
     public final byte defaults;
 
-    public TransitionAction(UiModifier first, nd second, pd third, xf fourth, int fifth, int sixth, ComposableBlock seventh, int changed, int defaults) {
+    public TransitionAction(UiModifier first, HorizontalArrangement second, VerticalArrangement third, VerticalAlignment fourth, int fifth, int sixth, ComposableBlock seventh, int changed, int defaults) {
         this.first = first;
         this.second = second;
         this.third = third;

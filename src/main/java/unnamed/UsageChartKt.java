@@ -15,13 +15,13 @@ public final class UsageChartKt {
         for (Object entry : entries) {
             max = Math.max(max, (Long) entry);
         }
-        ListRows.startNode(composer, wh1.a(new od(2.0F, new kd((byte) 0)), new Alignment(Gravity.BOTTOM), composer, 48), modifier);
+        ListRows.startNode(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, new SpacedAlignmentLambda((byte) 0)), new Alignment(Gravity.BOTTOM), composer, 48), modifier);
         composer.startGroup(-1838392187);
         int index = 0;
         for (Object entry : entries) {
             long color = index == selectedIndex ? palette.accentColor : palette.dividerColor;
             float height = 4.0F + 60.0F * (Long) entry / max;
-            rh.a(ih1.E(SizeModifiers.height(new FloatFlagModifierElement(1.0F, true), height), color, null), composer, 0);
+            Boxes.box(BackgroundModifiers.background(SizeModifiers.height(new FloatFlagModifierElement(1.0F, true), height), color, null), composer, 0);
             index++;
         }
         composer.endGroup(false);

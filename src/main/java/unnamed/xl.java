@@ -1,4 +1,4 @@
-// R8-merged one-argument lambdas: kind 0 is m3.D, which SemanticsMergePolicy's default kind calls; kinds 3 and
+// R8-merged one-argument lambdas: kind 0 is AlignmentValues.noOpLambda, which SemanticsMergePolicy's default kind calls; kinds 3 and
 // 4 are the PIN input's empty clearAndSetSemantics blocks (TextAnimations).
 package unnamed;
 

@@ -53,9 +53,9 @@ public class ToolkitTest {
         assertEquals(selectable, new AnimatedPlacementElement(true, null, true, new RoleValue(2), click));
         assertEquals((((1231 * 29791 + 1237) * 31 + 1231) * 31 + 2) * 31 + click.hashCode(), selectable.hashCode());
         FloatFlagModifierElement ratio = new FloatFlagModifierElement(1.5f, true);
-        jn0 ratioNode = (jn0) ratio.createNode();
+        LayoutWeightNode ratioNode = (LayoutWeightNode) ratio.createNode();
         new FloatFlagModifierElement(2f, false).updateNode(ratioNode);
-        assertTrue(ratioNode.s == 2f && !ratioNode.t);
+        assertTrue(ratioNode.weight == 2f && !ratioNode.fill);
         assertEquals(Float.hashCode(1.5f) * 31 + 1231, ratio.hashCode());
         SpringSpec fade = AnimHelpers.spring(0f, 0f, null, 7);
         SpringSpec move = AnimHelpers.spring(0.5f, 200f, null, 4);
@@ -108,16 +108,16 @@ public class ToolkitTest {
         assertEquals(1, merge(17, new po1(indexed), new po1(new NodeConfig())));
         u02 scroller = new u02(Axis.Vertical);
         scroller.a.value = 3f;
-        assertEquals(Arrays.asList(3f, true), merge(21, new ni1(), scroller));
+        assertEquals(Arrays.asList(3f, true), merge(21, new SaveableHolder(), scroller));
         assertSame(Unit.INSTANCE, merge(99, "x", Unit.INSTANCE));
-        u22 element = proxy(u22.class, (p, method, args) -> "value");
+        ThreadContextElement element = proxy(ThreadContextElement.class, (p, method, args) -> "value");
         assertSame(element, merge(22, 0, element));
         assertEquals(3, merge(22, 2, element));
         assertEquals(2, merge(22, "x", element));
         assertSame(element, merge(23, null, element));
-        z22 state = new z22(EmptyCoroutineContext.INSTANCE, 1);
+        ThreadState state = new ThreadState(EmptyCoroutineContext.INSTANCE, 1);
         merge(24, state, element);
-        assertTrue(state.b[0] == "value" && state.c[0] == element && state.d == 1);
+        assertTrue(state.values[0] == "value" && state.elements[0] == element && state.index == 1);
     }
 
     private static Object sample(Class<?> type) {
@@ -127,10 +127,10 @@ public class ToolkitTest {
     @Test
     public void delegatingDensityForwardsEveryCall() throws Exception {
         List<String> calls = new ArrayList<>(), expected = new ArrayList<>();
-        cp0 provider = new cp0() { };
-        DelegatingDensity delegating = new DelegatingDensity(new fo0(() -> provider), proxy(jw1.class, (p, method, args) -> calls.add(method.getName() + Arrays.toString(args)) ? sample(method.getReturnType()) : null));
+        LazyLayoutItemProvider provider = new LazyLayoutItemProvider() { };
+        DelegatingDensity delegating = new DelegatingDensity(new LazyLayoutItemContentFactory(() -> provider), proxy(SubcomposeMeasureScope.class, (p, method, args) -> calls.add(method.getName() + Arrays.toString(args)) ? sample(method.getReturnType()) : null));
         assertSame(provider, delegating.cache);
-        for (Method method : xu0.class.getMethods()) {
+        for (Method method : MeasureScope.class.getMethods()) {
             Object[] args = Arrays.stream(method.getParameterTypes()).map(ToolkitTest::sample).toArray();
             assertEquals(sample(method.getReturnType()), method.invoke(delegating, args));
             expected.add(method.getName() + Arrays.toString(args.length == 0 ? null : args));
@@ -172,7 +172,7 @@ public class ToolkitTest {
         assertSame(c50.c, new VisibilityTransition(state, (byte) 0).invoke((n42) (initial, target) -> true));
 
         assertEquals(ConstraintHelpers.constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, 0), DefaultSpec.DEFAULT.constraints);
-        assertEquals(new SpringSpec(1f, 400f, new fj0(4294967297L)), DefaultSpecProvider.INSTANCE.invoke(new fj0(1L), new fj0(2L)));
+        assertEquals(new SpringSpec(1f, 400f, new IntSize(4294967297L)), DefaultSpecProvider.INSTANCE.invoke(new IntSize(1L), new IntSize(2L)));
 
         ItemProvider provider = new ItemProvider(null);
         CoroutineContext context = Dispatchers.getUnconfined().plus(provider);

@@ -100,14 +100,14 @@ public class ToolkitViewsTest {
     @Test
     public void transitionActionRestartsTheFlowRow() {
         ComposableBlock content = new ComposableBlock(5, true, (Function3) (scope, composer, changed) -> seen.add(scope));
-        ViewGroup root = composeTwice((composer, changed) -> new TransitionAction(null, yj0.e, UiHelpers.arrangeTop, m3.p, 2, 1, content, 0, 0).invoke(composer, 0));
+        ViewGroup root = composeTwice((composer, changed) -> new TransitionAction(null, PaddingHelpers.arrangeStart, UiHelpers.arrangeTop, AlignmentValues.centerVertically, 2, 1, content, 0, 0).invoke(composer, 0));
         assertEquals(Arrays.asList(RowScope.INSTANCE, RowScope.INSTANCE), seen);
         assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) ((ViewGroup) root.getChildAt(0)).getChildAt(0)).getOrientation());
     }
 
     @Test
     public void composablesKeepTheirStateAcrossRuns() {
-        pd spaced = new pd() { };
+        VerticalArrangement spaced = new VerticalArrangement() { };
         MutableValue colour = new MutableValue(RED);
         composeTwice((composer, changed) -> {
             UiComposer c = (UiComposer) composer;

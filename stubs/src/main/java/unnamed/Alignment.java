@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment values, as an Android gravity.
 package unnamed;
 
-public final class Alignment implements wf, xf {
+public final class Alignment implements HorizontalAlignment, VerticalAlignment {
     public final int gravity;
 
     public Alignment(int gravity) {

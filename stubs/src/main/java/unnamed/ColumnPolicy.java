@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ColumnPolicy {
-    public final pd verticalArrangement;
-    public final wf horizontalAlignment;
+    public final VerticalArrangement verticalArrangement;
+    public final HorizontalAlignment horizontalAlignment;
 
-    public ColumnPolicy(pd verticalArrangement, wf horizontalAlignment) {
+    public ColumnPolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

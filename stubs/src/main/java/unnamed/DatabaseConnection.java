@@ -10,7 +10,7 @@ public final class DatabaseConnection {
         this.database = database;
     }
 
-    public fi1 C(String sql) {
-        return new fi1(database.compileStatement(sql));
+    public AndroidSQLiteStatement C(String sql) {
+        return new AndroidSQLiteStatement(database.compileStatement(sql));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's empty MeasureResult: size 0, no alignment lines, nothing to place.
 package unnamed;
 
-public final class EmptyMeasureResult implements wu0 {
+public final class EmptyMeasureResult implements MeasureResult {
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 public final class LayoutNodes {
     public static final NodeFactory factory = (context, policy) -> {
-        if (!(policy instanceof ColumnPolicy) && !(policy instanceof xh1)) {
+        if (!(policy instanceof ColumnPolicy) && !(policy instanceof RowPolicy)) {
             Object alignment = policy instanceof BoxPolicy ? ((BoxPolicy) policy).alignment : null;
             int gravity = alignment instanceof Alignment ? ((Alignment) alignment).gravity : Gravity.TOP | Gravity.START;
             return new FrameLayout(context) {
@@ -23,15 +23,15 @@ public final class LayoutNodes {
         boolean column = policy instanceof ColumnPolicy;
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(column ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-        Object alignment = column ? ((ColumnPolicy) policy).horizontalAlignment : ((xh1) policy).verticalAlignment;
+        Object alignment = column ? ((ColumnPolicy) policy).horizontalAlignment : ((RowPolicy) policy).verticalAlignment;
         if (alignment instanceof Alignment) {
             layout.setGravity(((Alignment) alignment).gravity);
         }
-        Object arrangement = column ? ((ColumnPolicy) policy).verticalArrangement : ((xh1) policy).horizontalArrangement;
-        if (arrangement instanceof od) {
+        Object arrangement = column ? ((ColumnPolicy) policy).verticalArrangement : ((RowPolicy) policy).horizontalArrangement;
+        if (arrangement instanceof SpacedArrangement) {
             GradientDrawable gap = new GradientDrawable();
             gap.setColor(Color.TRANSPARENT);
-            int space = SizeModifiers.px(context, ((od) arrangement).space);
+            int space = SizeModifiers.px(context, ((SpacedArrangement) arrangement).space);
             gap.setSize(space, space);
             layout.setDividerDrawable(gap);
             layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);

@@ -8,7 +8,7 @@ public final class UiConstants {
     public static final NodeSetter setLocalMap = (composer, locals) -> { };
     public static final NodeSetter setCompositeKeyHash = (composer, hash) -> { };
     public static final NodeSetter setModifier = (composer, modifier) -> composer.setModifier((UiModifier) modifier);
-    public static final wf alignStart = new Alignment(Gravity.START);
+    public static final HorizontalAlignment alignStart = new Alignment(Gravity.START);
     public static final Alignment alignCenter = new Alignment(Gravity.CENTER);
 
     private UiConstants() {

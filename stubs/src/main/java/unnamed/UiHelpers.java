@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Top, padding modifiers (as yj0.A), drawOutline (a filled path) and
+// Stand-in for Compose's Arrangement.Top, padding modifiers (as PaddingHelpers.padding), drawOutline (a filled path) and
 // viewModelScope.launch(context) (runAsync). openTrailing is the app's trailing "open" chevron, which R8 merged into this holder.
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class UiHelpers {
-    public static final pd arrangeTop = new pd() { };
+    public static final VerticalArrangement arrangeTop = new VerticalArrangement() { };
     public static final ComposableBlock openTrailing = new ComposableBlock(-1125403346, true, (Function2) (composer, changed) -> {
         ag0.a(jl.v(), null, null, 0L, (UiComposer) composer, 0, 12);
         return Unit.INSTANCE;
@@ -18,7 +18,7 @@ public final class UiHelpers {
     }
 
     public static UiModifier paddingHorizontal(UiModifier modifier, float horizontal) {
-        return yj0.A(modifier, horizontal, 0, horizontal, 0);
+        return PaddingHelpers.padding(modifier, horizontal, 0, horizontal, 0);
     }
 
     public static void drawOutline(DrawingScope scope, ShapeOutline outline, long color) {
@@ -34,6 +34,6 @@ public final class UiHelpers {
     // Mask bit 0 defaults horizontal to 0.
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         float side = (mask & 1) != 0 ? 0 : horizontal;
-        return yj0.A(modifier, side, vertical, side, vertical);
+        return PaddingHelpers.padding(modifier, side, vertical, side, vertical);
     }
 }

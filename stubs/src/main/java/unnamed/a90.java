@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 
 public final class a90 {
-    public final by0 a = new by0();
+    public final MutableVector a = new MutableVector();
     View view;
 
     public void requestFocus() {

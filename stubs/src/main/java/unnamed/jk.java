@@ -12,7 +12,7 @@ public final class jk {
         return ColorValue.argb(color);
     }
 
-    public static void i(UiModifier modifier, nd horizontalArrangement, pd verticalArrangement, xf itemAlignment, int maxItemsInEachRow, int maxLines, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static void i(UiModifier modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalAlignment itemAlignment, int maxItemsInEachRow, int maxLines, ComposableBlock content, UiComposer composer, int changed, int defaults) {
         composer.beginNode(composer.linear(false), modifier == null ? EmptyModifier.INSTANCE : modifier);
         content.invoke(RowScope.INSTANCE, composer, 0);
         composer.endGroup(true);

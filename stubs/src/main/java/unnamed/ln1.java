@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ln1 extends UiNode {
-    public r42 e;
+    public NumberStateHolder e;
     public long f;
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class mt1 {
-    public final ux0 g = new ux0();
+    public final MutableScatterSet g = new MutableScatterSet();
     public Function1 a;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class nt1 {
     public final Object g = new Object();
     public boolean c;
-    public final by0 f = new by0();
+    public final MutableVector f = new MutableVector();
 
     public boolean c() {
         return false;

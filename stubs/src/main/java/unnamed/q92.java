@@ -5,5 +5,5 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class q92 {
-    public static final Map a = Collections.singletonMap(fj0.class, new fj0(4294967297L));
+    public static final Map a = Collections.singletonMap(IntSize.class, new IntSize(4294967297L));
 }

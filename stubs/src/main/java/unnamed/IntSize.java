@@ -1,0 +1,20 @@
+// Stand-in for Compose's IntSize, boxed: width high, height low.
+package unnamed;
+
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long a) {
+        this.packedValue = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

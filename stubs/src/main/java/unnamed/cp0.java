@@ -1,5 +1,0 @@
-// Stand-in for Compose's LazyLayoutItemProvider.
-package unnamed;
-
-public interface cp0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's ViewModelStoreOwner.
-package unnamed;
-
-public interface l92 {
-}

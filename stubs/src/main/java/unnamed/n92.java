@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's ViewModelStore.
-package unnamed;
-
-public final class n92 extends e92 {
-}

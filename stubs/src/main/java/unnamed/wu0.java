@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasureResult.
-package unnamed;
-
-public interface wu0 {
-}

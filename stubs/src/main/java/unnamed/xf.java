@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical.
-package unnamed;
-
-public interface xf {
-}
