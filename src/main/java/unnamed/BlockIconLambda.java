@@ -16,7 +16,7 @@ public final class BlockIconLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         UiComposer composer = (UiComposer) p1;
-        ag0.a(NavIcons.icon("App"), app.appName, null, 0L, composer, 0, 12);
+        IconViews.icon(NavIcons.icon("App"), app.appName, null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

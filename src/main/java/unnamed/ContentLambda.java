@@ -119,18 +119,18 @@ public final class ContentLambda implements Function3 {
                     StateHelpers.syncKeyHash(composer2);
                     StateHelpers.setNodeValue(setModifier, composer2, modifier2);
                     String title = StringResources.string(R.string.screen_time_today, composer2);
-                    y20 typographyLocal = TypographyLocals.typography;
-                    TextStyleSpec titleStyle = ((AppTypography) composer2.current(typographyLocal)).i;
-                    y20 colorLocal = PaletteLocals.palette;
+                    CompositionLocal typographyLocal = TypographyLocals.typography;
+                    TextStyleSpec titleStyle = ((AppTypography) composer2.current(typographyLocal)).titleSmall;
+                    CompositionLocal colorLocal = PaletteLocals.palette;
                     TextViews.text(title, null, ((AppPalette) composer2.current(colorLocal)).mutedTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
-                    TextViews.text(DailyLogViews.formatDuration(summary.todayTotal, composer2), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.current(typographyLocal)).f, composer2, 0, 0, 131070);
+                    TextViews.text(DailyLogViews.formatDuration(summary.todayTotal, composer2), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.current(typographyLocal)).headlineSmall, composer2, 0, 0, 131070);
                     String linkText = StringResources.string(R.string.view_monthly_stats, composer2);
-                    TextStyleSpec linkStyle = ((AppTypography) composer2.current(typographyLocal)).l;
-                    TextViews.text(linkText, null, ((wn) composer2.current(yn.a)).a, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer2, 0, 0, 131066);
+                    TextStyleSpec linkStyle = ((AppTypography) composer2.current(typographyLocal)).bodySmall;
+                    TextViews.text(linkText, null, ((ColorScheme) composer2.current(ColorSchemeLocals.colorScheme)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer2, 0, 0, 131066);
                     // This closes the inner text column; the next endGroup(true) closes the outer row, so
                     // the two must stay in this order.
                     composer2.endGroup(true);
-                    ag0.a(jl.v(), null, null, ((AppPalette) composer2.current(colorLocal)).mutedTextColor, composer2, 48, 4);
+                    IconViews.icon(CompositionLocalProviders.chevronIcon(), null, null, ((AppPalette) composer2.current(colorLocal)).mutedTextColor, composer2, 48, 4);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -148,36 +148,36 @@ public final class ContentLambda implements Function3 {
                 if (composer2.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     // The icon is built only on first use and cached in a static field, so later
                     // compositions reuse the same instance.
-                    IconVector icon = nu0.V;
+                    IconVector icon = AccessibilityNewIcon.cache;
                     if (icon == null) {
-                        dg0 builder = new dg0("Filled.AccessibilityNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int iconColor = q72.a;
-                        st1 fill = new st1(ColorValue.b);
-                        i5 path = new i5((byte) 20);
-                        path.w(20.5F, 6.0F);
-                        path.l(-2.61F, 0.7F, -5.67F, 1.0F, -8.5F, 1.0F);
-                        path.z(-5.89F, -0.3F, -8.5F, -1.0F);
-                        path.u(3.0F, 8.0F);
-                        path.l(1.86F, 0.5F, 4.0F, 0.83F, 6.0F, 1.0F);
-                        path.J(13.0F);
-                        path.s(2.0F);
-                        path.J(-6.0F);
-                        path.s(2.0F);
-                        path.J(6.0F);
-                        path.s(2.0F);
-                        path.I(9.0F);
-                        path.l(2.0F, -0.17F, 4.14F, -0.5F, 6.0F, -1.0F);
-                        path.v(-0.5F, -2.0F);
-                        path.h();
-                        path.w(12.0F, 6.0F);
-                        path.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.z(-0.9F, -2.0F, -2.0F, -2.0F);
-                        path.z(-2.0F, 0.9F, -2.0F, 2.0F);
-                        path.z(0.9F, 2.0F, 2.0F, 2.0F);
-                        path.h();
-                        dg0.a(builder, (ArrayList) path.f, fill);
-                        icon = builder.b();
-                        nu0.V = icon;
+                        IconVectorBuilder builder = new IconVectorBuilder("Filled.AccessibilityNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int iconColor = PathFillType.nonZero;
+                        SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
+                        PathBuilder path = new PathBuilder((byte) 20);
+                        path.moveTo(20.5F, 6.0F);
+                        path.curveToRelative(-2.61F, 0.7F, -5.67F, 1.0F, -8.5F, 1.0F);
+                        path.reflectiveCurveToRelative(-5.89F, -0.3F, -8.5F, -1.0F);
+                        path.lineTo(3.0F, 8.0F);
+                        path.curveToRelative(1.86F, 0.5F, 4.0F, 0.83F, 6.0F, 1.0F);
+                        path.verticalLineToRelative(13.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(9.0F);
+                        path.curveToRelative(2.0F, -0.17F, 4.14F, -0.5F, 6.0F, -1.0F);
+                        path.lineToRelative(-0.5F, -2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 6.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.close();
+                        IconVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        icon = builder.build();
+                        AccessibilityNewIcon.cache = icon;
                     }
                     String title = StringResources.string(R.string.permission_accessibility, composer2);
                     String body = StringResources.string(R.string.permission_accessibility_body, composer2);
@@ -189,10 +189,10 @@ public final class ContentLambda implements Function3 {
                     Object rememberedValue = composer2.rememberedValue();
                     EmptyMarker empty = ComposerMarkers.EMPTY;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new kc(permissions, context, mutableState, (byte) 16);
+                        rememberedValue = new OpenAccessibilitySettingsLambda(permissions, context, mutableState, (byte) 16);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    di1.f(icon, title, body, enabled, (Function0) rememberedValue, composer2, 0);
+                    PermissionRows.permissionRow(icon, title, body, enabled, (Function0) rememberedValue, composer2, 0);
                     // A separator is placed between permission rows but not after the last one.
                     ListRows.divider(0, 1, composer2, false);
                     IconVector usageIcon = NavIcons.usageIcon();
@@ -210,33 +210,33 @@ public final class ContentLambda implements Function3 {
                         usageValue = new OpenSettingsLambda(context, (byte) 2);
                         composer2.updateRememberedValue(usageValue);
                     }
-                    di1.f(usageIcon, usageTitle, usageBody, usageEnabled, (Function0) usageValue, composer2, 0);
+                    PermissionRows.permissionRow(usageIcon, usageTitle, usageBody, usageEnabled, (Function0) usageValue, composer2, 0);
                     ListRows.divider(0, 1, composer2, false);
-                    IconVector overlayIcon = jk.f;
+                    IconVector overlayIcon = FlowRows.layersIconCache;
                     if (overlayIcon == null) {
-                        dg0 builder = new dg0("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int overlayColor = q72.a;
-                        st1 fill = new st1(ColorValue.b);
-                        i5 path = new i5((byte) 20);
-                        path.w(11.99F, 18.54F);
-                        path.v(-7.37F, -5.73F);
-                        path.u(3.0F, 14.07F);
-                        path.v(9.0F, 7.0F);
-                        path.v(9.0F, -7.0F);
-                        path.v(-1.63F, -1.27F);
-                        path.v(-7.38F, 5.74F);
-                        path.h();
-                        path.w(12.0F, 16.0F);
-                        path.v(7.36F, -5.73F);
-                        path.u(21.0F, 9.0F);
-                        path.v(-9.0F, -7.0F);
-                        path.v(-9.0F, 7.0F);
-                        path.v(1.63F, 1.27F);
-                        path.u(12.0F, 16.0F);
-                        path.h();
-                        dg0.a(builder, (ArrayList) path.f, fill);
-                        overlayIcon = builder.b();
-                        jk.f = overlayIcon;
+                        IconVectorBuilder builder = new IconVectorBuilder("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int overlayColor = PathFillType.nonZero;
+                        SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
+                        PathBuilder path = new PathBuilder((byte) 20);
+                        path.moveTo(11.99F, 18.54F);
+                        path.lineToRelative(-7.37F, -5.73F);
+                        path.lineTo(3.0F, 14.07F);
+                        path.lineToRelative(9.0F, 7.0F);
+                        path.lineToRelative(9.0F, -7.0F);
+                        path.lineToRelative(-1.63F, -1.27F);
+                        path.lineToRelative(-7.38F, 5.74F);
+                        path.close();
+                        path.moveTo(12.0F, 16.0F);
+                        path.lineToRelative(7.36F, -5.73F);
+                        path.lineTo(21.0F, 9.0F);
+                        path.lineToRelative(-9.0F, -7.0F);
+                        path.lineToRelative(-9.0F, 7.0F);
+                        path.lineToRelative(1.63F, 1.27F);
+                        path.lineTo(12.0F, 16.0F);
+                        path.close();
+                        IconVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        overlayIcon = builder.build();
+                        FlowRows.layersIconCache = overlayIcon;
                     }
                     String overlayTitle = StringResources.string(R.string.permission_overlay, composer2);
                     String overlayBody = StringResources.string(R.string.permission_overlay_body, composer2);
@@ -247,7 +247,7 @@ public final class ContentLambda implements Function3 {
                         overlayValue = new OpenSettingsLambda(context, (byte) 3);
                         composer2.updateRememberedValue(overlayValue);
                     }
-                    di1.f(overlayIcon, overlayTitle, overlayBody, overlayEnabled, (Function0) overlayValue, composer2, 0);
+                    PermissionRows.permissionRow(overlayIcon, overlayTitle, overlayBody, overlayEnabled, (Function0) overlayValue, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

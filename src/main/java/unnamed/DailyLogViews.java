@@ -10,7 +10,7 @@ public final class DailyLogViews {
     public static void row(String left, String right, boolean header, UiComposer composer, int changed) {
         AppTypography typography = (AppTypography) composer.current(TypographyLocals.typography);
         long muted = ((AppPalette) composer.current(PaletteLocals.palette)).mutedTextColor;
-        cells(left, right, header ? muted : 0L, header ? typography.i : typography.bodyStyle, composer);
+        cells(left, right, header ? muted : 0L, header ? typography.titleSmall : typography.bodyStyle, composer);
     }
 
     public static void placeholderRow(int changed, UiComposer composer) {

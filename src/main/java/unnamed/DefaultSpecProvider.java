@@ -15,7 +15,7 @@ public final class DefaultSpecProvider extends Lambda implements Function2 {
         // from and to are read, but the same spec is returned whatever their values.
         long from = ((IntSize) obj).packedValue;
         long to = ((IntSize) obj2).packedValue;
-        Map map = q92.a;
+        Map map = VisibilityThresholds.visibilityThresholdMap;
         return AnimHelpers.spring(0.0f, 400.0f, new IntSize(4294967297L), 1);
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class LifecycleDispatchNode extends UiNode implements c90 {
-    public a90 host;
+public final class LifecycleDispatchNode extends UiNode implements FocusRequesterModifierNode {
+    public FocusRequester host;
 
     @Override
     public final void onAttach() {
         // host must be set before onAttach or onDetach runs.
-        this.host.a.add(this);
+        this.host.focusRequesterNodes.add(this);
     }
 
     @Override
     public final void onDetach() {
-        this.host.a.remove(this);
+        this.host.focusRequesterNodes.remove(this);
     }
 }

@@ -54,7 +54,7 @@ public final class ListRows {
     public static void removeButton(Function0 onClick, String name, UiComposer composer) {
         startNode(composer, RowPolicies.rowMeasurePolicy(PaddingHelpers.arrangeStart, AlignmentValues.centerVertically, composer, 48),
                 LockoutDelaysAndClickable.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15));
-        ag0.a(NavIcons.icon("Filled.Delete"), StringResources.formatted(R.string.remove_item, new Object[] {name}, composer),
+        IconViews.icon(NavIcons.icon("Filled.Delete"), StringResources.formatted(R.string.remove_item, new Object[] {name}, composer),
                 null, 0L, composer, 0, 12);
         text(StringResources.string(R.string.remove, composer), 0L, null, composer);
         composer.endGroup(true);
@@ -70,14 +70,14 @@ public final class ListRows {
             leading.invoke(composer, 0);
         } else {
             composer.startGroup(-1408963542);
-            ag0.a(icon, null, null, iconTint, composer, 0, 4);
+            IconViews.icon(icon, null, null, iconTint, composer, 0, 4);
         }
         composer.endGroup(false);
         startNode(composer, column(composer), new FloatFlagModifierElement(1.0F, true));
         AppTypography typography = (AppTypography) composer.current(TypographyLocals.typography);
         text(title, titleColor, typography.bodyStyle, composer);
         if (subtitle != null) {
-            text(subtitle, ((AppPalette) composer.current(PaletteLocals.palette)).mutedTextColor, typography.l, composer);
+            text(subtitle, ((AppPalette) composer.current(PaletteLocals.palette)).mutedTextColor, typography.bodySmall, composer);
         }
         composer.endGroup(true);
     }

@@ -58,7 +58,7 @@ public final class LockContent implements Function2, Function0 {
             StateHelpers.syncKeyHash(composer);
             StateHelpers.setNodeValue(UiConstants.setModifier, composer, modifier);
             TextAlignment center = new TextAlignment(3);
-            TextViews.text(StringResources.string(R.string.blocked, composer), null, accent, null, 0L, null, 0L, center, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 130938);
+            TextViews.text(StringResources.string(R.string.blocked, composer), null, accent, null, 0L, null, 0L, center, 0L, 0, false, 0, 0, typography.headlineSmall, composer, 0, 0, 130938);
             // An app is named by its label, a website by its domain; the protection kinds have a
             // message of their own.
             String detail;
@@ -117,7 +117,7 @@ public final class LockContent implements Function2, Function0 {
             StateHelpers.setNodeValue(UiConstants.setCompositeKeyHash, composer, hash2);
             StateHelpers.syncKeyHash(composer);
             StateHelpers.setNodeValue(UiConstants.setModifier, composer, buttonModifier);
-            TextViews.text(StringResources.string(R.string.lock_go_home, composer), null, accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+            TextViews.text(StringResources.string(R.string.lock_go_home, composer), null, accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -61,7 +61,7 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
             switch (kind) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    AndroidSQLiteStatement statement = ((PooledConnection) owner).delegate.C(key);
+                    AndroidSQLiteStatement statement = ((PooledConnection) owner).delegate.prepare(key);
                     Function1 block = (Function1) value;
                     Object result;
                     try {

@@ -21,7 +21,7 @@ public final class RailIconLambda implements Function2 {
         int changed = (Integer) p2;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             AppPalette palette = (AppPalette) composer.current(PaletteLocals.palette);
-            ag0.a(NavIcons.icon(destination.name()), null, null, selected ? palette.accentColor : palette.mutedTextColor,
+            IconViews.icon(NavIcons.icon(destination.name()), null, null, selected ? palette.accentColor : palette.mutedTextColor,
                     composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

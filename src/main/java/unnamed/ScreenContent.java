@@ -176,8 +176,8 @@ public final class ScreenContent implements Function0, Function1, Function2 {
                 SettingsState settings = (SettingsState) StateHelpers.collectAsState(activity.settingsRepository.store.state,
                         composer).getValue();
                 AppPalette palette = new AppPalette(settings.theme);
-                jl.a(new Object[] {PaletteLocals.palette.a(palette), yn.a.a(new wn(palette.accentColor)),
-                    TypographyLocals.typography.a(new AppTypography()), ScreenLocals.insets.a(new ScreenInsets(16.0F))},
+                CompositionLocalProviders.compositionLocalProvider(new Object[] {PaletteLocals.palette.provides(palette), ColorSchemeLocals.colorScheme.provides(new ColorScheme(palette.accentColor)),
+                    TypographyLocals.typography.provides(new AppTypography()), ScreenLocals.insets.provides(new ScreenInsets(16.0F))},
                         LambdaHelpers.composable(-1587240137, new ScreenContent(activity, (byte) 21), composer), composer, 56);
                 break;
             }
@@ -385,22 +385,22 @@ public final class ScreenContent implements Function0, Function1, Function2 {
         MutableValue start = remember(time(settings.startHour, settings.startMinute), composer);
         MutableValue end = remember(time(settings.endHour, settings.endMinute), composer);
         AppTypography typography = (AppTypography) composer.current(TypographyLocals.typography);
-        ListRows.text(StringResources.string(R.string.window_label, composer), 0L, typography.l, composer);
+        ListRows.text(StringResources.string(R.string.window_label, composer), 0L, typography.bodySmall, composer);
         TextFields.basicTextField(settings.label, new ScreenContent(viewModel, (byte) 16), null, true, 0, null, composer, 0);
-        ListRows.text(StringResources.string(R.string.window_start, composer), 0L, typography.l, composer);
+        ListRows.text(StringResources.string(R.string.window_start, composer), 0L, typography.bodySmall, composer);
         TextFields.basicTextField((String) start.getValue(), new ScreenContent(viewModel, start, true, (byte) 17), null, true,
                 InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_TIME, null, composer, 0);
-        ListRows.text(StringResources.string(R.string.window_end, composer), 0L, typography.l, composer);
+        ListRows.text(StringResources.string(R.string.window_end, composer), 0L, typography.bodySmall, composer);
         TextFields.basicTextField((String) end.getValue(), new ScreenContent(viewModel, end, false, (byte) 17), null, true,
                 InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_TIME, null, composer, 0);
-        ListRows.text(StringResources.string(R.string.nav_apps, composer), 0L, typography.i, composer);
+        ListRows.text(StringResources.string(R.string.nav_apps, composer), 0L, typography.titleSmall, composer);
         composer.startGroup(-1557040713);
         for (Object item : state.apps) {
             PrimaryItem app = (PrimaryItem) item;
             check(settings.primaryKeys.contains(app.key), new DispatchFunction(viewModel, app, (byte) 0), app.label, composer);
         }
         composer.endGroup(false);
-        ListRows.text(StringResources.string(R.string.nav_websites, composer), 0L, typography.i, composer);
+        ListRows.text(StringResources.string(R.string.nav_websites, composer), 0L, typography.titleSmall, composer);
         composer.startGroup(-1557033388);
         for (Object item : sites) {
             SecondaryItem site = new SecondaryItem(((SiteEntry) item).domain);
@@ -480,7 +480,7 @@ public final class ScreenContent implements Function0, Function1, Function2 {
         ListRows.startNode(composer, StateKeyCache.cachedPair(new SpacedArrangement(16.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignCenter, composer,
                 54), PaddingHelpers.padding(SizeModifiers.fillWidth, 24.0F));
         ListRows.text(StringResources.string(mode == EntryMode.SET ? R.string.pin_set_title : R.string.pin_check_title,
-                composer), 0L, ((AppTypography) composer.current(TypographyLocals.typography)).g, composer);
+                composer), 0L, ((AppTypography) composer.current(TypographyLocals.typography)).titleLarge, composer);
         TextAnimations.CodeInput(digits, new ScreenContent(typed, (byte) 18), 4, StringResources.string(R.string.parent_pin,
                 composer), null, 4, true, false, result instanceof PinRejected, !(result instanceof PinLockedOut), true, true,
                 composer, 0, 0, 0);

@@ -67,8 +67,8 @@ public final class SemanticsMergePolicy implements Function2 {
             throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
          }
          case 5: {
-            ch1 parent = (ch1) parentValue;
-            ch1 child = (ch1) childValue;
+            ParentWinsValue5 parent = (ParentWinsValue5) parentValue;
+            ParentWinsValue5 child = (ParentWinsValue5) childValue;
             // Cases 5-7, 9 and 11-13 return the parent unchanged, even when it is null.
             return parent;
          }
@@ -93,8 +93,8 @@ public final class SemanticsMergePolicy implements Function2 {
             return list2;
          }
          case 9: {
-            uq1 text = (uq1) parentValue;
-            uq1 child = (uq1) childValue;
+            SemanticsShape text = (SemanticsShape) parentValue;
+            SemanticsShape child = (SemanticsShape) childValue;
             return text;
          }
          case 10: {
@@ -103,18 +103,18 @@ public final class SemanticsMergePolicy implements Function2 {
             throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
          }
          case 11: {
-            ht parent = (ht) parentValue;
-            ht child = (ht) childValue;
+            ParentWinsValue11 parent = (ParentWinsValue11) parentValue;
+            ParentWinsValue11 child = (ParentWinsValue11) childValue;
             return parent;
          }
          case 12: {
-            p5 parent = (p5) parentValue;
-            p5 child = (p5) childValue;
+            ParentWinsValue12 parent = (ParentWinsValue12) parentValue;
+            ParentWinsValue12 child = (ParentWinsValue12) childValue;
             return parent;
          }
          case 13: {
-            m6 parent = (m6) parentValue;
-            m6 child = (m6) childValue;
+            ParentWinsValue13 parent = (ParentWinsValue13) parentValue;
+            ParentWinsValue13 child = (ParentWinsValue13) childValue;
             return parent;
          }
          case 14: {
@@ -133,40 +133,40 @@ public final class SemanticsMergePolicy implements Function2 {
             // Returns the first non-null value.
             return parentValue == null ? childValue : parentValue;
          case 17: {
-            po1 first = (po1) parentValue;
-            po1 second = (po1) childValue;
+            SemanticsNode first = (SemanticsNode) parentValue;
+            SemanticsNode second = (SemanticsNode) childValue;
             Object zero = 0.0F;
-            NodeConfig firstConfig = first.d;
-            vo1 key = to1.u;
+            NodeConfig firstConfig = first.unmergedConfig;
+            SemanticsPropertyKey key = SemanticsProperties.traversalIndex;
             Object firstValue = firstConfig.props.get(key);
             // A missing value counts as 0.0, and the result is a Float.compare ordering.
             float leftVal = ((Number) (firstValue == null ? zero : firstValue)).floatValue();
-            Object secondValue = second.d.props.get(key);
+            Object secondValue = second.unmergedConfig.props.get(key);
             return Float.compare(leftVal, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
          }
          case 18: {
             UiComposer composer = (UiComposer) parentValue;
             ((Integer) childValue).getClass();
             // Cases 18-20 take a composer and an Integer, emit content, and return the unit value.
-            sh1.c(CoreHelpers.updateChangedFlags(1), composer);
+            AttachedNodeValues.unknownComposable(CoreHelpers.updateChangedFlags(1), composer);
             return unit;
          }
          case 19: {
             UiComposer composer = (UiComposer) parentValue;
             ((Integer) childValue).getClass();
-            di1.a(CoreHelpers.updateChangedFlags(1), composer);
+            PermissionRows.unknownComposable(CoreHelpers.updateChangedFlags(1), composer);
             return unit;
          }
          case 20: {
             UiComposer composer = (UiComposer) parentValue;
             ((Integer) childValue).getClass();
-            hv1.e(CoreHelpers.updateChangedFlags(1), composer);
+            UnknownComposable.unknownComposable(CoreHelpers.updateChangedFlags(1), composer);
             return unit;
          }
          case 21: {
             SaveableHolder node = (SaveableHolder) parentValue;
-            u02 state = (u02) childValue;
-            return CollectionsKt.listOf(state.a.g(), (Axis) state.f.getValue() == Axis.Vertical);
+            TextFieldScrollerPosition state = (TextFieldScrollerPosition) childValue;
+            return CollectionsKt.listOf(state.offsetState.getFloatValue(), (Axis) state.orientationState.getValue() == Axis.Vertical);
          }
          case 22: {
             Element element = (Element) childValue;
@@ -215,7 +215,7 @@ public final class SemanticsMergePolicy implements Function2 {
          }
          default: {
             // The result of callback.invoke is dropped, and unit is always returned.
-            xl callback = AlignmentValues.noOpLambda;
+            EmptySemanticsLambda callback = AlignmentValues.noOpLambda;
             Unit child = (Unit) childValue;
             callback.invoke(parentValue);
             return unit;

@@ -16,7 +16,7 @@ public final class SiteIconLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         UiComposer composer = (UiComposer) p1;
-        ag0.a(CoreHelpers.siteIcon(), site.domain, null, 0L, composer, 0, 12);
+        IconViews.icon(CoreHelpers.siteIcon(), site.domain, null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -10,25 +10,25 @@ import kotlin.jvm.internal.Intrinsics;
  * input differs.
  */
 public final class StyledTextPaint extends TextPaint {
-    public e7 wrapper;
-    public tz1 decoration;
+    public AndroidPaint wrapper;
+    public TextDecoration decoration;
     public byte mode;
-    public rq1 shadow;
+    public TextShadow shadow;
     public ColorValue currentColor;
-    public mi brush;
+    public Brush brush;
     public ReadableState shaderState;
     public PackedSize brushSize;
-    public p20 drawStyle;
+    public DrawStyle drawStyle;
 
     public final void applyMode(int mode) {
         // The wrapper is called only when the mode changes.
         if (mode != this.mode) {
-            paintWrapper().e(mode);
+            paintWrapper().setBlendMode(mode);
             this.mode = (byte) mode;
         }
     }
 
-    public final void applyBrush(mi brush, long size, float alpha) {
+    public final void applyBrush(Brush brush, long size, float alpha) {
         boolean sameSize;
         // A null brush clears the shader and the cached brush but leaves the color as it is.
         if (brush == null) {
@@ -36,11 +36,11 @@ public final class StyledTextPaint extends TextPaint {
             this.brush = null;
             this.brushSize = null;
             setShader((Shader) null);
-        } else if (brush instanceof st1) {
+        } else if (brush instanceof SolidColorBrush) {
             // A solid brush becomes a plain color with alpha applied; applyColor also drops any
             // shader.
-            applyColor(ai1.r(alpha, ((st1) brush).a));
-        } else if (brush instanceof pq1) {
+            applyColor(ColorModulation.modulate(alpha, ((SolidColorBrush) brush).value));
+        } else if (brush instanceof ShaderBrush) {
             PackedSize currentSize = this.brushSize;
             if (currentSize == null) {
                 sameSize = false;
@@ -53,10 +53,10 @@ public final class StyledTextPaint extends TextPaint {
                 if (size != 9205357640488583168L) {
                     this.brush = brush;
                     this.brushSize = new PackedSize(size);
-                    this.shaderState = DerivedStates.derived(new c9(brush, size));
+                    this.shaderState = DerivedStates.derived(new CreateShaderLambda(brush, size));
                 }
             }
-            paintWrapper().i(this.shaderState != null ? (Shader) this.shaderState.getValue() : null);
+            paintWrapper().setShader(this.shaderState != null ? (Shader) this.shaderState.getValue() : null);
             // The cached color is cleared so a later applyColor sets the color again even if it is
             // unchanged.
             this.currentColor = null;
@@ -71,7 +71,7 @@ public final class StyledTextPaint extends TextPaint {
         // A color equal to the cached one is skipped, and color 16L is never applied.
         if ((current == null || !UnsignedLongs.areEqual(current.value, color)) && color != 16L) {
             this.currentColor = new ColorValue(color);
-            setColor(jk.O(color));
+            setColor(FlowRows.O(color));
             this.shaderState = null;
             this.brush = null;
             this.brushSize = null;
@@ -79,51 +79,51 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void applyDrawStyle(p20 drawStyle) {
+    public final void applyDrawStyle(DrawStyle drawStyle) {
         if (drawStyle != null && !Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
-            // e60.a selects FILL. A yv1 sets width, miter, cap and join and clears the path
+            // DrawStyles.fill selects FILL. A Stroke sets width, miter, cap and join and clears the path
             // effect. Any other type goes to Errors.noWhenBranchMatched.
-            if (drawStyle.equals(e60.a)) {
+            if (drawStyle.equals(DrawStyles.fill)) {
                 setStyle(Paint.Style.FILL);
-            } else if (drawStyle instanceof yv1) {
-                paintWrapper().m(1);
-                e7 wrapper = paintWrapper();
-                yv1 stroke = (yv1) drawStyle;
-                wrapper.l(stroke.a);
-                ((Paint) paintWrapper().b).setStrokeMiter(stroke.b);
-                paintWrapper().k(stroke.d);
-                paintWrapper().j(stroke.c);
-                ((Paint) paintWrapper().b).setPathEffect(null);
+            } else if (drawStyle instanceof Stroke) {
+                paintWrapper().setStyle(1);
+                AndroidPaint wrapper = paintWrapper();
+                Stroke stroke = (Stroke) drawStyle;
+                wrapper.setStrokeWidth(stroke.width);
+                ((Paint) paintWrapper().internalPaint).setStrokeMiter(stroke.miter);
+                paintWrapper().setStrokeJoin(stroke.join);
+                paintWrapper().setStrokeCap(stroke.cap);
+                ((Paint) paintWrapper().internalPaint).setPathEffect(null);
             } else {
                 Errors.noWhenBranchMatched();
             }
         }
     }
 
-    public final void applyShadow(rq1 shadow) {
+    public final void applyShadow(TextShadow shadow) {
         if (shadow != null && !Intrinsics.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
-            if (shadow.equals(rq1.d)) {
+            if (shadow.equals(TextShadow.none)) {
                 clearShadowLayer();
                 return;
             }
-            rq1 current = this.shadow;
-            float blur = current.c;
+            TextShadow current = this.shadow;
+            float blur = current.blurRadius;
             // Android's setShadowLayer removes the shadow for radius 0, so a zero blur becomes
             // Float.MIN_VALUE. The offset stores x in the high 32 bits and y in the low 32 bits as
             // float bits.
-            setShadowLayer(blur == 0.0f ? Float.MIN_VALUE : blur, Float.intBitsToFloat((int) (current.b >> 32)), Float.intBitsToFloat((int) (this.shadow.b & 4294967295L)), jk.O(this.shadow.a));
+            setShadowLayer(blur == 0.0f ? Float.MIN_VALUE : blur, Float.intBitsToFloat((int) (current.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), FlowRows.O(this.shadow.color));
         }
     }
 
-    public final void applyDecoration(tz1 decoration) {
+    public final void applyDecoration(TextDecoration decoration) {
         if (decoration != null && !Intrinsics.areEqual(this.decoration, decoration)) {
             this.decoration = decoration;
-            int flags = decoration.a;
+            int flags = decoration.mask;
             // Bit 0 turns on underline and bit 1 strike-through; for example, flags 3 sets both.
             setUnderlineText((flags | 1) == flags);
-            int currentFlags = this.decoration.a;
+            int currentFlags = this.decoration.mask;
             setStrikeThruText((currentFlags | 2) == currentFlags);
         }
     }
@@ -131,12 +131,12 @@ public final class StyledTextPaint extends TextPaint {
     /**
      * Created on first use and reused afterwards.
      */
-    public final e7 paintWrapper() {
-        e7 current = this.wrapper;
+    public final AndroidPaint paintWrapper() {
+        AndroidPaint current = this.wrapper;
         if (current != null) {
             return current;
         }
-        e7 created = new e7(this);
+        AndroidPaint created = new AndroidPaint(this);
         this.wrapper = created;
         return created;
     }

@@ -36,14 +36,14 @@ public final class TaskRunner implements Function0 {
                 case 2:
                     return UnknownValueSource.read((UnknownValueSource) this.target);
                 case 3: {
-                    ze1 dispatcher = (ze1) this.target;
+                    OnPositionedCallbackOwner dispatcher = (OnPositionedCallbackOwner) this.target;
                     // i is cleared before dispatch, so a value set during dispatch stays.
-                    dispatcher.i = null;
+                    dispatcher.dispatchToken = null;
                     // The section is ended in finally, so trace sections stay balanced even if
                     // dispatch throws.
                     Trace.beginSection("OnPositionedDispatch");
                     try {
-                        dispatcher.a();
+                        dispatcher.dispatchCallbacks();
                     } finally {
                         Trace.endSection();
                     }
@@ -83,49 +83,49 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    em1 node = (em1) this.target;
-                    k6 insets = (k6) NodeLocalsAndMeasurement.currentValueOf(node, q51.a);
-                    node.E = insets;
-                    j6 copy = null;
-                    // The four inset values are copied into a new j6; null insets give null.
+                    FourFloatsLocalNode node = (FourFloatsLocalNode) this.target;
+                    FourFloats insets = (FourFloats) NodeLocalsAndMeasurement.currentValueOf(node, FourFloatsLocals.fourFloats);
+                    node.localValue = insets;
+                    FourFloatsCopy copy = null;
+                    // The four inset values are copied into a new FourFloatsCopy; null insets give null.
                     if (insets != null) {
-                        copy = new j6(insets.a, insets.b, insets.c, insets.d);
+                        copy = new FourFloatsCopy(insets.first, insets.second, insets.third, insets.fourth);
                     }
-                    node.F = copy;
+                    node.localCopy = copy;
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ln1 node = (ln1) this.target;
-                    NumberStateHolder source = node.e;
+                    CachedLongNode node = (CachedLongNode) this.target;
+                    NumberStateHolder source = node.source;
                     // With no source the value is 0.
-                    node.f = source != null ? ((Number) source.state.getValue()).longValue() : 0L;
+                    node.value = source != null ? ((Number) source.state.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
                 }
                 case 10:
                     return this.target;
                 case 11: {
-                    qq1 node = (qq1) this.target;
-                    MutableValue sizeState = node.g;
+                    ShaderBrushSpan node = (ShaderBrushSpan) this.target;
+                    MutableValue sizeState = node.sizeState;
                     // Yields null for size 9205357640488583168L or when PackedSize.isEmpty holds.
                     return ((PackedSize) sizeState.getValue()).packedValue != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)
-                            ? node.e.b(((PackedSize) sizeState.getValue()).packedValue) : null;
+                            ? node.shaderBrush.createShader(((PackedSize) sizeState.getValue()).packedValue) : null;
                 }
                 case 12: {
-                    nt1 observer = (nt1) this.target;
+                    SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
                     // observer.c, read and set under observer.g, stops a nested run. The loop
                     // repeats while observer.c() returns true.
                     do {
-                        synchronized (observer.g) {
-                            if (!observer.c) {
-                                observer.c = true;
+                        synchronized (observer.lock) {
+                            if (!observer.sendingNotifications) {
+                                observer.sendingNotifications = true;
                                 try {
-                                    MutableVector entries = observer.f;
+                                    MutableVector entries = observer.observedScopeMaps;
                                     Object[] content = entries.content;
                                     int size = entries.size;
                                     for (int index = 0; index < size; index++) {
-                                        mt1 entry = (mt1) content[index];
-                                        MutableScatterSet changes = entry.g;
-                                        Function1 callback = entry.a;
+                                        ObservedScopeMap entry = (ObservedScopeMap) content[index];
+                                        MutableScatterSet changes = entry.invalidated;
+                                        Function1 callback = entry.onChanged;
                                         Object[] elements = changes.elements;
                                         long[] metadata = changes.metadata;
                                         int lastGroup = metadata.length - 2;
@@ -165,13 +165,13 @@ public final class TaskRunner implements Function0 {
                                 } catch (Throwable th) {
                                     // The flag is reset on failure too, so a later call is not
                                     // blocked.
-                                    observer.c = false;
+                                    observer.sendingNotifications = false;
                                     throw th;
                                 }
-                                observer.c = false;
+                                observer.sendingNotifications = false;
                             }
                         }
-                    } while (observer.c());
+                    } while (observer.drainChanges());
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -218,39 +218,39 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    yy1 node = (yy1) this.target;
+                    TextAnnotatedStringNode node = (TextAnnotatedStringNode) this.target;
                     // The field is cleared before the three calls, and the result is always TRUE.
-                    node.E = null;
+                    node.textSubstitution = null;
                     NodeInvalidation.invalidateSemantics(node);
                     NodeLocalsAndMeasurement.invalidateMeasurement(node);
                     DrawInvalidation.invalidateDraw(node);
                     return Boolean.TRUE;
                 }
                 case 15:
-                    oh1.s(((RemoteAction) this.target).getActionIntent());
+                    PendingIntents.send(((RemoteAction) this.target).getActionIntent());
                     return Unit.INSTANCE;
                 case 16: {
                     UiNode node = (AttachedValueNode) this.target;
                     // When isAttached is false the result is DetachedNodeDefaults.value.
-                    return node.isAttached ? sh1.j(node) : DetachedNodeDefaults.value;
+                    return node.isAttached ? AttachedNodeValues.attachedValue(node) : DetachedNodeDefaults.value;
                 }
                 case 17: {
-                    t12 holder = (t12) this.target;
+                    TextInputServiceAndroid holder = (TextInputServiceAndroid) this.target;
                     // fullEditor is false.
-                    return new BaseInputConnection(holder.a, false);
+                    return new BaseInputConnection(holder.view, false);
                 }
                 case 18: {
-                    m22 node = (m22) this.target;
-                    node.C = null;
+                    TextStringSimpleNode node = (TextStringSimpleNode) this.target;
+                    node.textSubstitution = null;
                     NodeInvalidation.invalidateSemantics(node);
                     NodeLocalsAndMeasurement.invalidateMeasurement(node);
                     DrawInvalidation.invalidateDraw(node);
                     return Boolean.TRUE;
                 }
                 case 19: {
-                    n32 node = (n32) this.target;
+                    ToggleableNode node = (ToggleableNode) this.target;
                     // Passes the negation of Q.
-                    node.R.invoke(!node.Q);
+                    node.onValueChange.invoke(!node.value);
                     return Unit.INSTANCE;
                 }
                 case 20: {

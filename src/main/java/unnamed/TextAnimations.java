@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * function must compare the value itself.
  */
 public abstract class TextAnimations {
-    public static final h22 EmptySize;
+    public static final TextSelectionColors EmptySize;
 
     static {
-        int ignored = ColorValue.h;
-        long base = ColorValue.f;
-        EmptySize = new h22(base, base);
+        int ignored = ColorValue.classInitTouch;
+        long base = ColorValue.transparent;
+        EmptySize = new TextSelectionColors(base, base);
     }
 
     public static final void CodeInput(String text, Function1 focusedItemAlignment, int itemCount, String descriptionText, UiModifier modifier, int transitionSpec, boolean decorationFit, boolean autoRepeat, boolean insets, boolean paddingBox, boolean cellSpacing, boolean cellAspectRatio, UiComposer span, int modifier_d, int changed1, int classNameParts) {
@@ -103,23 +103,23 @@ public abstract class TextAnimations {
                 }
             }
             span.endDefaults();
-            // rememberedValue() returns the value stored at this position, or ComposerMarkers.EMPTY the first time. The new a90
+            // rememberedValue() returns the value stored at this position, or ComposerMarkers.EMPTY the first time. The new FocusRequester
             // is stored with updateRememberedValue, so the same state object survives later passes.
             Object stateValue = span.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (stateValue == empty) {
-                stateValue = new a90();
+                stateValue = new FocusRequester();
                 span.updateRememberedValue(stateValue);
             }
-            a90 state = (a90) stateValue;
-            ot1 controller = (ot1) span.current(wr.q);
+            FocusRequester state = (FocusRequester) stateValue;
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) span.current(KeyboardLocals.localSoftwareKeyboardController);
             // Each branch opens its own group with a distinct key and closes it, so the slots that
             // follow line up whether or not the effect is present.
             if (cellAspectRatio) {
                 span.startGroup(-156281626);
                 Object effectValue = span.rememberedValue();
                 if (effectValue == empty) {
-                    effectValue = new gn(state, null, (byte) 0);
+                    effectValue = new CodeAutoFocusTask(state, null, (byte) 0);
                     span.updateRememberedValue(effectValue);
                 }
                 EffectHelpers.launchedEffect((Function2) effectValue, span, Unit.INSTANCE);
@@ -158,7 +158,7 @@ public abstract class TextAnimations {
             UiModifier modifier3 = FocusAndAlphaModifiers.focusRequester(state);
             Object focusValue = span.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new b9(animating, (byte) 5);
+                focusValue = new CodeFocusChangedLambda(animating, (byte) 5);
                 span.updateRememberedValue(focusValue);
             }
             UiModifier modifier4 = FocusAndBorderModifiers.onFocusChanged(modifier3, (Function1) focusValue);
@@ -172,11 +172,11 @@ public abstract class TextAnimations {
             UiModifier focusModifier = BoxScopeInstance.INSTANCE.matchParentSize();
             Object focusCallbackValue = span.rememberedValue();
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new xl((byte) 3);
+                focusCallbackValue = new EmptySemanticsLambda((byte) 3);
                 span.updateRememberedValue(focusCallbackValue);
             }
             Function1 focusCallback = (Function1) focusCallbackValue;
-            AtomicInteger atomicInteger = mo1.a;
+            AtomicInteger atomicInteger = SemanticsIds.lastIdentifier;
             UiModifier onFocusChanged = focusModifier.then(new CallbackElement(focusCallback));
             Boolean paddingBoxKey = paddingBox;
             // The pointer handler is rebuilt only when the paddingBox slot reads changed
@@ -184,7 +184,7 @@ public abstract class TextAnimations {
             boolean handlerChanged = (j & 1879048192) == 536870912 | span.changed(controller);
             Object handlerValue = span.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new hn(paddingBox, controller, state);
+                handlerValue = new CodeInputTapHandler(paddingBox, controller, state);
                 span.updateRememberedValue(handlerValue);
             }
             UiModifier focusable = PointerInputs.pointerInput(onFocusChanged, paddingBoxKey, (PointerInputEventHandler) handlerValue);
@@ -196,9 +196,9 @@ public abstract class TextAnimations {
         }
         // endRestartGroup() returns the restart scope if one exists. The lambda stored in d re-runs this call
         // with the resolved modifier and the original masks.
-        ke1 endRestartGroup = span.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = span.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new an(text, focusedItemAlignment, itemCount, descriptionText, modifier2, transitionSpec, decorationFit, autoRepeat, insets, paddingBox, cellSpacing, cellAspectRatio, modifier_d, changed1, classNameParts);
+            endRestartGroup.block = new CodeInputRestartLambda(text, focusedItemAlignment, itemCount, descriptionText, modifier2, transitionSpec, decorationFit, autoRepeat, insets, paddingBox, cellSpacing, cellAspectRatio, modifier_d, changed1, classNameParts);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class TextAnimations {
                 | (container.changedBoolean(semanticsConfiguration) ? 16384 : 8192) | (container.changedBoolean(onTextLayout) ? 131072 : 65536) | (container.changedBoolean(animating) ? 1048576 : 524288);
         if (container.shouldRender(i & 1, (599187 & i) != 599186)) {
             AppPalette sonic = (AppPalette) container.current(PaletteLocals.palette);
-            long colors = ((wn) container.current(yn.a)).a;
+            long colors = ((ColorScheme) container.current(ColorSchemeLocals.colorScheme)).primary;
             // Up to 6 boxes use the compact layout: 52x60 boxes, 12 spacing, no group gap and
             // corner 12. More boxes use 40x46, 3 spacing, a 6 gap and corner 8.
             int compact = boxCount <= 6 ? 1 : 0;
@@ -222,17 +222,17 @@ public abstract class TextAnimations {
             float boxHeight = compact != 0 ? 60.0f : 46.0f;
             float rowSpacing = compact != 0 ? 12.0f : 3.0f;
             float groupGap = compact != 0 ? 0.0f : 6.0f;
-            qh1 shape = rh1.a(compact != 0 ? 12.0f : 8.0f);
-            TextStyleSpec wallpaper = ((AppTypography) container.current(TypographyLocals.typography)).g;
+            RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(compact != 0 ? 12.0f : 8.0f);
+            TextStyleSpec wallpaper = ((AppTypography) container.current(TypographyLocals.typography)).titleLarge;
             // The row is drawn at 0.4 unless onTextLayout is true.
             UiModifier keyInputModifier = FocusAndAlphaModifiers.alpha(SizeModifiers.fillWidth, onTextLayout ? 1.0f : 0.4f);
             Object keyInputNode = container.rememberedValue();
             if (keyInputNode == ComposerMarkers.EMPTY) {
-                keyInputNode = new xl((byte) 4);
+                keyInputNode = new EmptySemanticsLambda((byte) 4);
                 container.updateRememberedValue(keyInputNode);
             }
             Function1 keyAccessibilityCallback = (Function1) keyInputNode;
-            AtomicInteger keyboardAccessibility = mo1.a;
+            AtomicInteger keyboardAccessibility = SemanticsIds.lastIdentifier;
             UiModifier rowModifier = keyInputModifier.then(new CallbackElement(keyAccessibilityCallback));
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(rowSpacing, new SpacedAlignmentLambda((byte) 0)), AlignmentValues.centerVertically, container, 48);
             int rowKeyHash = Long.hashCode(container.compoundKeyHash);
@@ -277,8 +277,8 @@ public abstract class TextAnimations {
                 // semanticsConfiguration is false. Once the text fills every box, no box matches.
                 float borderWidth = (animating && index == inputString.length() && !semanticsConfiguration) ? 2.0f : 1.0f;
                 // Colour priority: semanticsConfiguration first, then the next-to-fill box while
-                // animating, then filled boxes with ColorValue.b(0.5f, colors), and finally empty boxes.
-                long boxColor = semanticsConfiguration ? sonic.errorColor : (animating && index == inputString.length()) ? colors : chrOrNull != null ? ColorValue.b(0.5f, colors) : sonic.dividerColor;
+                // animating, then filled boxes with ColorValue.copy(0.5f, colors), and finally empty boxes.
+                long boxColor = semanticsConfiguration ? sonic.errorColor : (animating && index == inputString.length()) ? colors : chrOrNull != null ? ColorValue.copy(0.5f, colors) : sonic.dividerColor;
                 UiModifier box = BackgroundModifiers.background(SizeModifiers.height(FixedSizeModifiers.width(new FloatFlagModifierElement(1.0f, false), boxWidth).then(SizeModifiers.fillWidth), boxHeight), sonic.boxColor, shape);
                 UiModifier boxModifier = FocusAndBorderModifiers.border(box, borderWidth, boxColor, shape);
                 BoxPolicy boxPolicy = BoxPolicies.box(UiConstants.alignCenter, false);
@@ -302,14 +302,14 @@ public abstract class TextAnimations {
                     container.endGroup(false);
                 } else if (keyboardActionHandler) {
                     container.startGroup(2098650743);
-                    Boxes.box(BackgroundModifiers.background(FixedSizeModifiers.size(EmptyModifier.INSTANCE, 12.0f), sonic.contentColor, rh1.a), container, 0);
+                    Boxes.box(BackgroundModifiers.background(FixedSizeModifiers.size(EmptyModifier.INSTANCE, 12.0f), sonic.contentColor, RoundedCornerShapes.circleShape), container, 0);
                     container.endGroup(false);
                 } else {
                     container.startGroup(633773118);
                     String text = String.valueOf(chrOrNull.charValue());
                     long overflow = sonic.contentColor;
-                    FontWeightValue shadow = FontWeightValue.i;
-                    TextViews.text(text, null, overflow, new he(gi1.q(10), wallpaper.spanStyle.fontSize, gi1.p(0.25d)), 0L, shadow, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, wallpaper, container, 1572864, 24576, 113586);
+                    FontWeightValue shadow = FontWeightValue.semiBold;
+                    TextViews.text(text, null, overflow, new StepBasedAutoSize(TextUnits.intSp(10), wallpaper.spanStyle.fontSize, TextUnits.doubleSp(0.25d)), 0L, shadow, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, wallpaper, container, 1572864, 24576, 113586);
                     container.endGroup(false);
                 }
                 // Closes the box node opened for this index.
@@ -321,9 +321,9 @@ public abstract class TextAnimations {
         } else {
             container.skipToGroupEnd();
         }
-        ke1 endRestartGroup = container.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = container.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fn(inputString, boxCount, spacingInRow, keyboardActionHandler, semanticsConfiguration, onTextLayout, animating, propertySource);
+            endRestartGroup.block = new CodeBoxesRestartLambda(inputString, boxCount, spacingInRow, keyboardActionHandler, semanticsConfiguration, onTextLayout, animating, propertySource);
         }
     }
 
@@ -342,13 +342,13 @@ public abstract class TextAnimations {
         // cellAspectRatio and modifier have no slot in changed, so they are always compared.
         int extraChanged = (span.changedBoolean(cellAspectRatio) ? 4 : 2) | (span.changed(modifier) ? 32 : 16);
         if (span.shouldRender(i2 & 1, ((i2 & 306783379) != 306783378) || (extraChanged & 19) != 18)) {
-            jl.a(i22.a.a(EmptySize), LambdaHelpers.composable(1867974500, new bn(text, focusedItemAlignment, itemCount, decorationFit, modifier, descriptionText, paddingBox, cellSpacing, autoRepeat, transitionSpec, insets, cellAspectRatio), span), span, 56);
+            CompositionLocalProviders.compositionLocalProvider(TextSelectionLocals.textSelectionColors.provides(EmptySize), LambdaHelpers.composable(1867974500, new CodeTextFieldLambda(text, focusedItemAlignment, itemCount, decorationFit, modifier, descriptionText, paddingBox, cellSpacing, autoRepeat, transitionSpec, insets, cellAspectRatio), span), span, 56);
         } else {
             span.skipToGroupEnd();
         }
-        ke1 endRestartGroup = span.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = span.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cn(text, focusedItemAlignment, itemCount, descriptionText, transitionSpec, decorationFit, autoRepeat, insets, paddingBox, cellSpacing, cellAspectRatio, modifier, changed);
+            endRestartGroup.block = new CodeInputFieldRestartLambda(text, focusedItemAlignment, itemCount, descriptionText, transitionSpec, decorationFit, autoRepeat, insets, paddingBox, cellSpacing, cellAspectRatio, modifier, changed);
         }
     }
 }

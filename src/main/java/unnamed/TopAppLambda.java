@@ -17,7 +17,7 @@ public final class TopAppLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         UiComposer composer = (UiComposer) p1;
         if (kind == 0) {
-            ag0.a(NavIcons.icon("App"), app.label, null, 0L, composer, 0, 12);
+            IconViews.icon(NavIcons.icon("App"), app.label, null, 0L, composer, 0, 12);
         } else {
             ListRows.text(DailyLogViews.formatDuration(app.durationMs, composer), 0L, null, composer);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls jk.i again with the arguments captured at construction and the given composer.
+ * Calls FlowRows.flowRow again with the arguments captured at construction and the given composer.
  */
 public final class TransitionAction implements Function2 {
     public final UiModifier first;
@@ -37,7 +37,7 @@ public final class TransitionAction implements Function2 {
         // Bit 0 of changed is always set before CoreHelpers.updateChangedFlags is applied.
         int updatedChanged = CoreHelpers.updateChangedFlags(this.changed | 1);
         int i = this.sixth;
-        jk.i(this.first, this.second, this.third, this.fourth, this.fifth, i, this.seventh, composer, updatedChanged, this.defaults);
+        FlowRows.flowRow(this.first, this.second, this.third, this.fourth, this.fifth, i, this.seventh, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

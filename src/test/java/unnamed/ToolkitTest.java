@@ -104,10 +104,10 @@ public class ToolkitTest {
         assertThrows(NullPointerException.class, () -> merge(15, null, new Object()));
         assertEquals("c", merge(16, null, "c"));
         NodeConfig indexed = new NodeConfig();
-        indexed.props.put(to1.u, 2f);
-        assertEquals(1, merge(17, new po1(indexed), new po1(new NodeConfig())));
-        u02 scroller = new u02(Axis.Vertical);
-        scroller.a.value = 3f;
+        indexed.props.put(SemanticsProperties.traversalIndex, 2f);
+        assertEquals(1, merge(17, new SemanticsNode(indexed), new SemanticsNode(new NodeConfig())));
+        TextFieldScrollerPosition scroller = new TextFieldScrollerPosition(Axis.Vertical);
+        scroller.offsetState.value = 3f;
         assertEquals(Arrays.asList(3f, true), merge(21, new SaveableHolder(), scroller));
         assertSame(Unit.INSTANCE, merge(99, "x", Unit.INSTANCE));
         ThreadContextElement element = proxy(ThreadContextElement.class, (p, method, args) -> "value");
@@ -165,11 +165,11 @@ public class ToolkitTest {
         new DeleteAllCommand().applyTo(buffer);
         assertEquals("", buffer.text.toString());
 
-        e82 state = new e82();
-        state.v.e = 0xFF00FF00L << 32;
+        EnterExitTransitions state = new EnterExitTransitions();
+        state.colors.exitColor = 0xFF00FF00L << 32;
         VisibilityTransition colours = new VisibilityTransition(state, (byte) 1);
-        assertEquals(new ColorValue(state.v.e), colours.invoke(s40.PostExit));
-        assertSame(c50.c, new VisibilityTransition(state, (byte) 0).invoke((n42) (initial, target) -> true));
+        assertEquals(new ColorValue(state.colors.exitColor), colours.invoke(EnterExitState.PostExit));
+        assertSame(SpringDefaults.defaultSpring, new VisibilityTransition(state, (byte) 0).invoke((TransitionSegment) (initial, target) -> true));
 
         assertEquals(ConstraintHelpers.constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, 0), DefaultSpec.DEFAULT.constraints);
         assertEquals(new SpringSpec(1f, 400f, new IntSize(4294967297L)), DefaultSpecProvider.INSTANCE.invoke(new IntSize(1L), new IntSize(2L)));

@@ -33,24 +33,24 @@ public class ToolkitViewsTest {
         paint.applyColor(RED);
         paint.applyColor(16L);
         assertEquals(0xFFFF0000, paint.getColor());
-        paint.applyBrush(new st1(RED), 0L, 0.5f);
+        paint.applyBrush(new SolidColorBrush(RED), 0L, 0.5f);
         assertEquals(0x80FF0000, paint.getColor());
         Shader shader = new LinearGradient(0, 0, 1, 1, 0, -1, Shader.TileMode.CLAMP);
-        paint.applyBrush(new pq1() {
+        paint.applyBrush(new ShaderBrush() {
             @Override
-            public Shader b(long size) {
+            public Shader createShader(long size) {
                 return shader;
             }
         }, 0x4120000041200000L, 1f);
         assertSame(shader, paint.getShader());
-        paint.applyShadow(new rq1(RED, 0x4000000040400000L, 0f));
+        paint.applyShadow(new TextShadow(RED, 0x4000000040400000L, 0f));
         ShadowPaint shadow = shadowOf(paint);
         assertTrue(shadow.getShadowRadius() == Float.MIN_VALUE && shadow.getShadowDx() == 2f && shadow.getShadowDy() == 3f && shadow.getShadowColor() == 0xFFFF0000);
-        paint.applyDecoration(new tz1(3));
+        paint.applyDecoration(new TextDecoration(3));
         assertTrue(paint.isUnderlineText() && paint.isStrikeThruText());
-        paint.applyDrawStyle(new yv1(4f, 2f, 1, 2));
+        paint.applyDrawStyle(new Stroke(4f, 2f, 1, 2));
         assertTrue(paint.getStyle() == Paint.Style.STROKE && paint.getStrokeWidth() == 4f && paint.getStrokeCap() == Paint.Cap.ROUND && paint.getStrokeJoin() == Paint.Join.BEVEL);
-        paint.applyDrawStyle(e60.a);
+        paint.applyDrawStyle(DrawStyles.fill);
         assertEquals(Paint.Style.FILL, paint.getStyle());
     }
 

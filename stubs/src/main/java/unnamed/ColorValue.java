@@ -1,11 +1,11 @@
 // Stand-in for Compose's Color: a packed long, sRGB colours as ARGB in the high 32 bits, the colour space id in the low 6;
-// b is Black, f Transparent.
+// the Black and Transparent constants, copy with a new alpha, and an int read only to touch the class.
 package unnamed;
 
 public final class ColorValue {
-    public static final long b = 0xFF000000L << 32;
-    public static final long f = 0L;
-    public static final int h = 0;
+    public static final long black = 0xFF000000L << 32;
+    public static final long transparent = 0L;
+    public static final int classInitTouch = 0;
     public final long value;
 
     public ColorValue(long value) {
@@ -23,7 +23,7 @@ public final class ColorValue {
     }
 
     // copy(alpha = alpha)
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return (long) (argb(color) & 0xFFFFFF | Math.round(alpha * 255) << 24) << 32;
     }
 

@@ -10,7 +10,7 @@ public final class DatabaseConnection {
         this.database = database;
     }
 
-    public AndroidSQLiteStatement C(String sql) {
+    public AndroidSQLiteStatement prepare(String sql) {
         return new AndroidSQLiteStatement(database.compileStatement(sql));
     }
 }

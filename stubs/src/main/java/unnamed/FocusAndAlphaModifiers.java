@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FocusAndAlphaModifiers {
-    public static UiModifier focusRequester(a90 requester) {
+    public static UiModifier focusRequester(FocusRequester requester) {
         return view -> requester.view = view;
     }
 

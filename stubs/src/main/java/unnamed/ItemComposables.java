@@ -17,9 +17,9 @@ public final class ItemComposables {
             box.setOnClickListener(view -> onClick.invoke());
         }
         composer.emit(box, modifier);
-        ke1 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeFunction(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
+            scope.block = new ComposeFunction(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
         }
     }
 }

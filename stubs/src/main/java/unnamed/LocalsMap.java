@@ -3,10 +3,10 @@ package unnamed;
 
 public final class LocalsMap {
     final LocalsMap parent;
-    final y20 local;
+    final CompositionLocal local;
     final Object value;
 
-    LocalsMap(LocalsMap parent, y20 local, Object value) {
+    LocalsMap(LocalsMap parent, CompositionLocal local, Object value) {
         this.parent = parent;
         this.local = local;
         this.value = value;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeLocalsAndMeasurement {
-    public static Object currentValueOf(UiNode node, y20 local) {
+    public static Object currentValueOf(UiNode node, CompositionLocal local) {
         return local.defaultValue;
     }
 

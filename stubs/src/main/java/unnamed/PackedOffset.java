@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset: x float bits high, y low; boxed (packed) and as statics.
+// Stand-in for Compose's Offset: the x coordinate's float bits high, y's low; boxed (packed) and as statics.
 package unnamed;
 
 public final class PackedOffset {
@@ -12,16 +12,16 @@ public final class PackedOffset {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    static float x(long offset) {
+    static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    static float y(long offset) {
+    static float getY(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 
     public static long plus(long first, long second) {
-        return pack(x(first) + x(second), y(first) + y(second));
+        return pack(getX(first) + getX(second), getY(first) + getY(second));
     }
 
     public static boolean equalsPacked(long first, long second) {
@@ -29,16 +29,16 @@ public final class PackedOffset {
     }
 
     public static long times(float factor, long offset) {
-        return pack(x(offset) * factor, y(offset) * factor);
+        return pack(getX(offset) * factor, getY(offset) * factor);
     }
 
     // copy$default: mask bit 0 keeps x and value is y, bit 1 keeps y and value is x.
     public static long copy(long offset, float value, int mask) {
-        return (mask & 1) != 0 ? pack(x(offset), value) : pack(value, y(offset));
+        return (mask & 1) != 0 ? pack(getX(offset), value) : pack(value, getY(offset));
     }
 
     public static String toDisplayString(long offset) {
-        return (offset & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L ? "Offset.Unspecified" : "Offset(" + fixed1(x(offset)) + ", " + fixed1(y(offset)) + ")";
+        return (offset & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L ? "Offset.Unspecified" : "Offset(" + fixed1(getX(offset)) + ", " + fixed1(getY(offset)) + ")";
     }
 
     // One decimal, rounded half up.

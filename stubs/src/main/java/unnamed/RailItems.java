@@ -28,7 +28,7 @@ public final class RailItems {
         item.setPadding(padding, padding, padding, padding);
         SizeModifiers.size(item, SizeModifiers.px(composer.context, 96), null);
         if (selected) {
-            item.setBackgroundColor(ColorValue.argb(ColorValue.b(0.16f, ((wn) composer.current(yn.a)).a)));
+            item.setBackgroundColor(ColorValue.argb(ColorValue.copy(0.16f, ((ColorScheme) composer.current(ColorSchemeLocals.colorScheme)).primary)));
         }
         icon.invoke(composer, 0);
         if (label != null) {

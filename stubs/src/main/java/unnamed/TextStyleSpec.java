@@ -9,6 +9,6 @@ public final class TextStyleSpec {
     public TextStyleSpec(float fontSizeSp, FontWeightValue fontWeight) {
         this.fontSizeSp = fontSizeSp;
         this.fontWeight = fontWeight;
-        this.spanStyle = new SpanStyleSpec(gi1.p(fontSizeSp), fontWeight);
+        this.spanStyle = new SpanStyleSpec(TextUnits.doubleSp(fontSizeSp), fontWeight);
     }
 }

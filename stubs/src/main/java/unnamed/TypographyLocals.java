@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final y20 typography = new y20(new AppTypography());
+    public static final CompositionLocal typography = new CompositionLocal(new AppTypography());
 
     private TypographyLocals() {
     }

@@ -188,9 +188,9 @@ public final class UiComposer {
         push(key);
     }
 
-    public ke1 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup(false);
-        return new ke1();
+        return new RecomposeScopeImpl();
     }
 
     public void startDefaults() {
@@ -309,7 +309,7 @@ public final class UiComposer {
         return changed(value);
     }
 
-    public Object current(y20 local) {
+    public Object current(CompositionLocal local) {
         for (LocalsMap map = locals; map != null; map = map.parent) {
             if (map.local == local) {
                 return map.value;
@@ -322,12 +322,12 @@ public final class UiComposer {
         return locals;
     }
 
-    // Runs content with the given provided values (y20.a(v), one or an array) visible to current().
+    // Runs content with the given provided values (CompositionLocal.provides(v), one or an array) visible to current().
     void provide(Object provided, Function2 content) {
         LocalsMap outer = locals;
         for (Object value : provided instanceof Object[] ? (Object[]) provided : new Object[] {provided}) {
             Pair pair = (Pair) value;
-            locals = new LocalsMap(locals, (y20) pair.getFirst(), pair.getSecond());
+            locals = new LocalsMap(locals, (CompositionLocal) pair.getFirst(), pair.getSecond());
         }
         try {
             content.invoke(this, 0);

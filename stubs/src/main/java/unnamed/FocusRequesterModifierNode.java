@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusRequesterModifierNode marker.
+package unnamed;
+
+public interface FocusRequesterModifierNode {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextSelectionColors.
+package unnamed;
+
+public final class TextSelectionColors {
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public TextSelectionColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+}

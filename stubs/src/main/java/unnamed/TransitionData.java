@@ -1,0 +1,5 @@
+// Stand-in for Compose's TransitionData.
+package unnamed;
+
+public final class TransitionData {
+}

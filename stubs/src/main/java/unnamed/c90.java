@@ -1,5 +1,0 @@
-// Stand-in for Compose's FocusRequesterModifierNode marker.
-package unnamed;
-
-public interface c90 {
-}

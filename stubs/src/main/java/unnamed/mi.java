@@ -1,5 +1,0 @@
-// Stand-in for Compose's Brush.
-package unnamed;
-
-public abstract class mi {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SoftwareKeyboardController.
-package unnamed;
-
-public final class ot1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's DrawStyle.
-package unnamed;
-
-public abstract class p20 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TransitionData.
-package unnamed;
-
-public final class q42 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape, the value of the Shape semantics property.
-package unnamed;
-
-public interface uq1 {
-}
