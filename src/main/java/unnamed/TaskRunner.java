@@ -37,7 +37,7 @@ public final class TaskRunner implements Function0 {
                     return UnknownValueSource.read((UnknownValueSource) this.target);
                 case 3: {
                     OnPositionedCallbackOwner dispatcher = (OnPositionedCallbackOwner) this.target;
-                    // i is cleared before dispatch, so a value set during dispatch stays.
+                    // dispatchToken is cleared before dispatch, so a value set during dispatch stays.
                     dispatcher.dispatchToken = null;
                     // The section is ended in finally, so trace sections stay balanced even if
                     // dispatch throws.
@@ -112,8 +112,8 @@ public final class TaskRunner implements Function0 {
                 }
                 case 12: {
                     SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
-                    // observer.c, read and set under observer.g, stops a nested run. The loop
-                    // repeats while observer.c() returns true.
+                    // observer.sendingNotifications, read and set under observer.lock, stops a nested run. The loop
+                    // repeats while observer.drainChanges() returns true.
                     do {
                         synchronized (observer.lock) {
                             if (!observer.sendingNotifications) {
@@ -249,7 +249,7 @@ public final class TaskRunner implements Function0 {
                 }
                 case 19: {
                     ToggleableNode node = (ToggleableNode) this.target;
-                    // Passes the negation of Q.
+                    // Passes the negation of value.
                     node.onValueChange.invoke(!node.value);
                     return Unit.INSTANCE;
                 }

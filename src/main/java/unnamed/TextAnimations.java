@@ -194,7 +194,7 @@ public abstract class TextAnimations {
             span.skipToGroupEnd();
             modifier2 = modifier;
         }
-        // endRestartGroup() returns the restart scope if one exists. The lambda stored in d re-runs this call
+        // endRestartGroup() returns the restart scope if one exists. The lambda stored in block re-runs this call
         // with the resolved modifier and the original masks.
         RecomposeScopeImpl endRestartGroup = span.endRestartGroup();
         if (endRestartGroup != null) {

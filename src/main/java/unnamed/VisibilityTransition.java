@@ -35,7 +35,7 @@ public final class VisibilityTransition extends Lambda implements Function1 {
                 }
             }
             default: {
-                // Ordinals 0 and 1 give ColorValue.transparent, and 2 gives state.v.e. Any other ordinal goes to
+                // Ordinals 0 and 1 give ColorValue.transparent, and 2 gives state.colors.exitColor. Any other ordinal goes to
                 // Errors.noWhenBranchMatched, which throws.
                 int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal == 0) {
