@@ -70,7 +70,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // The click handler is attached to the outer row's modifier, so a tap anywhere
                     // on the row calls onClick.
-                    UiModifier modifier = PaddingHelpers.padding(LockoutDelaysAndClickable.clickable(SizeModifiers.fillWidth, false, null, null, onClick, 15), spacing.padding);
+                    UiModifier modifier = PaddingHelpers.padding(ClickableModifiers.clickable(SizeModifiers.fillWidth, false, null, null, onClick, 15), spacing.padding);
                     VerticalAlignment alignment = AlignmentValues.centerVertically;
                     RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(PaddingHelpers.arrangeStart, alignment, composer2, 48);
                     // The hash and parent context are read before the node is started, and the
@@ -130,7 +130,7 @@ public final class ContentLambda implements Function3 {
                     // This closes the inner text column; the next endGroup(true) closes the outer row, so
                     // the two must stay in this order.
                     composer2.endGroup(true);
-                    IconViews.icon(CompositionLocalProviders.chevronIcon(), null, null, ((AppPalette) composer2.current(colorLocal)).mutedTextColor, composer2, 48, 4);
+                    IconViews.icon(NavIcons.chevronIcon(), null, null, ((AppPalette) composer2.current(colorLocal)).mutedTextColor, composer2, 48, 4);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -18,7 +18,6 @@ public final class DelegatingDensity implements MeasureScope {
       this.density = density;
       // node.b.invoke() is read once, so cache keeps that value for this object's lifetime.
       this.cache = (LazyLayoutItemProvider) node.itemProvider.invoke();
-      ClassInitTouch.touch();
       this.lookup = new MutableIntObjectMap();
    }
 

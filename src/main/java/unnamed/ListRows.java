@@ -53,7 +53,7 @@ public final class ListRows {
     // A trailing button that removes the row's item: its icon and, as the icon is a placeholder, the word.
     public static void removeButton(Function0 onClick, String name, UiComposer composer) {
         startNode(composer, RowPolicies.rowMeasurePolicy(PaddingHelpers.arrangeStart, AlignmentValues.centerVertically, composer, 48),
-                LockoutDelaysAndClickable.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15));
+                ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15));
         IconViews.icon(NavIcons.icon("Filled.Delete"), StringResources.formatted(R.string.remove_item, new Object[] {name}, composer),
                 null, 0L, composer, 0, 12);
         text(StringResources.string(R.string.remove, composer), 0L, null, composer);
@@ -63,7 +63,7 @@ public final class ListRows {
     // Opens a row with the icon or leading slot and the text column; the caller adds the trailing part and closes it.
     private static void startRow(IconVector icon, String title, String subtitle, Function0 onClick, long titleColor,
             long iconTint, ComposableBlock leading, UiComposer composer) {
-        UiModifier modifier = onClick != null ? LockoutDelaysAndClickable.clickable(SizeModifiers.fillWidth, false, null, null, onClick, 15) : SizeModifiers.fillWidth;
+        UiModifier modifier = onClick != null ? ClickableModifiers.clickable(SizeModifiers.fillWidth, false, null, null, onClick, 15) : SizeModifiers.fillWidth;
         startNode(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentValues.centerVertically, composer, 48), PaddingHelpers.padding(modifier, 12.0F));
         if (leading != null) {
             composer.startGroup(-1409186350);

@@ -105,7 +105,7 @@ public final class LockContent implements Function2, Function0 {
             BoxPolicy box = BoxPolicies.box(UiConstants.alignCenter, false);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier buttonModifier = ModifierFactory.materialize(composer, PaddingHelpers.padding(LockoutDelaysAndClickable.clickable(EmptyModifier.INSTANCE, false, null, null, (Function0) onLeave, 15), 12.0F));
+            UiModifier buttonModifier = ModifierFactory.materialize(composer, PaddingHelpers.padding(ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, (Function0) onLeave, 15), 12.0F));
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

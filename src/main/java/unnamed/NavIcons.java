@@ -20,6 +20,11 @@ public final class NavIcons {
         return icon("Filled.QueryStats");
     }
 
+    // The "open" chevron of a row.
+    public static IconVector chevronIcon() {
+        return icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
     // Navigation's NavDestination.hierarchy: the destination, then each graph that holds it.
     public static List hierarchy(BaseHolder destination) {
         List hierarchy = new ArrayList();

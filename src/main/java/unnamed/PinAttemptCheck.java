@@ -96,7 +96,7 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
                         if (stored != null && pin.length() > 0) {
                             // The stored value has four ':'-separated parts: scheme, iterations, salt and hash.
                             boolean matches = false;
-                            List parts = StringSplitter.split(stored, new String[]{":"});
+                            List parts = StringsKt.split(stored, new String[]{":"}, false, 0);
                             if (parts.size() == 4) {
                                 Integer iterations = StringsKt.toIntOrNull((String) parts.get(1));
                                 if (iterations != null) {
@@ -154,7 +154,7 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
                         if (attempts < 5) {
                             delay = 0L;
                         } else {
-                            long[] delays = LockoutDelaysAndClickable.pinLockoutDelays;
+                            long[] delays = PinRepository.LOCKOUT_DELAYS;
                             // Example: 5th wrong attempt (failures 4) uses index 0, 6th uses index
                             // 1, and from the 8th on the index stays 3.
                             delay = delays[Math.min(failures - 4, 3)];

@@ -23,6 +23,8 @@ public final class PinRepository {
     // PBKDF2 with SHA-256 needs API 26; SHA-1 is there from the app's minimum API on.
     private static final String SCHEME = Build.VERSION.SDK_INT >= 26 ? "PBKDF2WithHmacSHA256" : "PBKDF2WithHmacSHA1";
     private static final int ITERATIONS = 100_000;
+    // The lockout after the 5th, 6th, 7th and from the 8th wrong try on, in ms.
+    public static final long[] LOCKOUT_DELAYS = {30_000L, 60_000L, 300_000L, 900_000L};
 
     public final SharedPreferences preferences;
 

@@ -71,7 +71,7 @@ public final class StyledTextPaint extends TextPaint {
         // A color equal to the cached one is skipped, and color 16L is never applied.
         if ((current == null || !UnsignedLongs.areEqual(current.value, color)) && color != 16L) {
             this.currentColor = new ColorValue(color);
-            setColor(FlowRows.O(color));
+            setColor(ColorValue.argb(color));
             this.shaderState = null;
             this.brush = null;
             this.brushSize = null;
@@ -113,7 +113,7 @@ public final class StyledTextPaint extends TextPaint {
             // Android's setShadowLayer removes the shadow for radius 0, so a zero blur becomes
             // Float.MIN_VALUE. The offset stores x in the high 32 bits and y in the low 32 bits as
             // float bits.
-            setShadowLayer(blur == 0.0f ? Float.MIN_VALUE : blur, Float.intBitsToFloat((int) (current.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), FlowRows.O(this.shadow.color));
+            setShadowLayer(blur == 0.0f ? Float.MIN_VALUE : blur, Float.intBitsToFloat((int) (current.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), ColorValue.argb(this.shadow.color));
         }
     }
 

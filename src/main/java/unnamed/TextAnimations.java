@@ -16,7 +16,6 @@ public abstract class TextAnimations {
     public static final TextSelectionColors EmptySize;
 
     static {
-        int ignored = ColorValue.classInitTouch;
         long base = ColorValue.transparent;
         EmptySize = new TextSelectionColors(base, base);
     }

@@ -59,14 +59,14 @@ public class PinRepositoryTest {
         for (int i = 0; i < 4; i++) {
             verify("0000");
         }
-        assertEquals(LockoutDelaysAndClickable.pinLockoutDelays[0], ((PinLockedOut) verify("0000")).ms);
+        assertEquals(PinRepository.LOCKOUT_DELAYS[0], ((PinLockedOut) verify("0000")).ms);
         long left = ((PinLockedOut) verify("1234")).ms;
-        assertTrue(left > 0 && left <= LockoutDelaysAndClickable.pinLockoutDelays[0]);
+        assertTrue(left > 0 && left <= PinRepository.LOCKOUT_DELAYS[0]);
         assertEquals(5, preferences.getInt("failures", 0));
         endLockout(5);
-        assertEquals(LockoutDelaysAndClickable.pinLockoutDelays[1], ((PinLockedOut) verify("0000")).ms);
+        assertEquals(PinRepository.LOCKOUT_DELAYS[1], ((PinLockedOut) verify("0000")).ms);
         endLockout(9);
-        assertEquals(LockoutDelaysAndClickable.pinLockoutDelays[3], ((PinLockedOut) verify("0000")).ms);
+        assertEquals(PinRepository.LOCKOUT_DELAYS[3], ((PinLockedOut) verify("0000")).ms);
     }
 
     @Test

@@ -1,11 +1,10 @@
 // Stand-in for Compose's Color: a packed long, sRGB colours as ARGB in the high 32 bits, the colour space id in the low 6;
-// the Black and Transparent constants, copy with a new alpha, and an int read only to touch the class.
+// the Black and Transparent constants and copy with a new alpha.
 package unnamed;
 
 public final class ColorValue {
     public static final long black = 0xFF000000L << 32;
     public static final long transparent = 0L;
-    public static final int classInitTouch = 0;
     public final long value;
 
     public ColorValue(long value) {

@@ -1,15 +1,11 @@
 // Stand-in for foundation's FlowRow, shown as a horizontal LinearLayout. R8 merged into this holder the cache of
-// Material's Icons.Filled.Layers and Compose's Color.toArgb (a twin of ColorValue.argb; the stand-in's colours are sRGB).
+// Material's Icons.Filled.Layers.
 package unnamed;
 
 public final class FlowRows {
     public static IconVector layersIconCache;
 
     private FlowRows() {
-    }
-
-    public static int O(long color) {
-        return ColorValue.argb(color);
     }
 
     public static void flowRow(UiModifier modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalAlignment itemAlignment, int maxItemsInEachRow, int maxLines, ComposableBlock content, UiComposer composer, int changed, int defaults) {

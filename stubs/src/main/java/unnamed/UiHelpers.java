@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class UiHelpers {
     public static final VerticalArrangement arrangeTop = new VerticalArrangement() { };
     public static final ComposableBlock openTrailing = new ComposableBlock(-1125403346, true, (Function2) (composer, changed) -> {
-        IconViews.icon(CompositionLocalProviders.chevronIcon(), null, null, 0L, (UiComposer) composer, 0, 12);
+        IconViews.icon(NavIcons.chevronIcon(), null, null, 0L, (UiComposer) composer, 0, 12);
         return Unit.INSTANCE;
     });
 
