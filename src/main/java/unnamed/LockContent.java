@@ -31,9 +31,9 @@ public final class LockContent implements Function2, Function0 {
     }
 
     @Override
-    public final Object invoke(Object p2, Object p3) {
-        UiComposer composer = (UiComposer) p2;
-        int changed = (Integer) p3;
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        int changed = (Integer) p2;
         LockScreenActivity activity = this.activity;
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             LockRequest request = (LockRequest) activity.requestState.getValue();
@@ -42,7 +42,7 @@ public final class LockContent implements Function2, Function0 {
             long accent = (long) settings.theme.accentColor << 32;
             AppTypography typography = (AppTypography) composer.current(TypographyLocals.typography);
             ColumnPolicy policy = StateKeyCache.cachedPair(new SpacedArrangement(16.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignCenter, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier modifier = ModifierFactory.materialize(composer, PaddingHelpers.padding(SizeModifiers.fillWidth, 24.0F));
             composer.startNode();
@@ -54,7 +54,7 @@ public final class LockContent implements Function2, Function0 {
             }
             StateHelpers.setNodeValue(UiConstants.setMeasurePolicy, composer, policy);
             StateHelpers.setNodeValue(UiConstants.setLocalMap, composer, locals);
-            StateHelpers.setNodeValue(UiConstants.setCompositeKeyHash, composer, hash);
+            StateHelpers.setNodeValue(UiConstants.setCompositeKeyHash, composer, keyHash);
             StateHelpers.syncKeyHash(composer);
             StateHelpers.setNodeValue(UiConstants.setModifier, composer, modifier);
             TextAlignment center = new TextAlignment(3);
@@ -103,8 +103,8 @@ public final class LockContent implements Function2, Function0 {
                 composer.updateRememberedValue(onLeave);
             }
             BoxPolicy box = BoxPolicies.box(UiConstants.alignCenter, false);
-            int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals2 = composer.currentLocals();
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap buttonLocals = composer.currentLocals();
             UiModifier buttonModifier = ModifierFactory.materialize(composer, PaddingHelpers.padding(ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, (Function0) onLeave, 15), 12.0F));
             composer.startNode();
             if (composer.inserting) {
@@ -113,8 +113,8 @@ public final class LockContent implements Function2, Function0 {
                 composer.useNode();
             }
             StateHelpers.setNodeValue(UiConstants.setMeasurePolicy, composer, box);
-            StateHelpers.setNodeValue(UiConstants.setLocalMap, composer, locals2);
-            StateHelpers.setNodeValue(UiConstants.setCompositeKeyHash, composer, hash2);
+            StateHelpers.setNodeValue(UiConstants.setLocalMap, composer, buttonLocals);
+            StateHelpers.setNodeValue(UiConstants.setCompositeKeyHash, composer, buttonKeyHash);
             StateHelpers.syncKeyHash(composer);
             StateHelpers.setNodeValue(UiConstants.setModifier, composer, buttonModifier);
             TextViews.text(StringResources.string(R.string.lock_go_home, composer), null, accent, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer, 0, 0, 131066);
