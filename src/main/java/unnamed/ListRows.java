@@ -82,7 +82,7 @@ public final class ListRows {
         composer.endGroup(true);
     }
 
-    // Starts a layout node (a column, row or box by its policy) as the decompiled bodies do; endGroup(true) closes it.
+    // Starts a layout node (a column, row or box by its policy); endGroup(true) closes it.
     static void startNode(UiComposer composer, Object policy, UiModifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalsMap locals = composer.currentLocals();
@@ -106,8 +106,8 @@ public final class ListRows {
 
     // Text in a colour (0: the default one) and a style (null: the body style).
     static void text(String text, long color, TextStyleSpec style, UiComposer composer) {
-        TextStyleSpec given = style != null ? style : ((AppTypography) composer.current(TypographyLocals.typography)).bodyStyle;
-        TextViews.text(text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, given, composer, 0, 0,
+        TextStyleSpec resolved = style != null ? style : ((AppTypography) composer.current(TypographyLocals.typography)).bodyStyle;
+        TextViews.text(text, null, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, resolved, composer, 0, 0,
                 color != 0L ? 131066 : 131070);
     }
 }
