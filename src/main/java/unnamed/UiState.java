@@ -15,7 +15,7 @@ public final class UiState {
     }
 
     /** Kotlin's copy with defaults: a set bit k of mask keeps field k (apps 0, settings 1, editing 2; bit 3 has none). */
-    public static UiState copy(UiState s, SelectionSettings settings, boolean editing, boolean unused, int mask) {
-        return new UiState(s.apps, (mask & 2) != 0 ? s.settings : settings, (mask & 4) != 0 ? s.editing : editing);
+    public static UiState copy(UiState state, SelectionSettings settings, boolean editing, boolean unused, int mask) {
+        return new UiState(state.apps, (mask & 2) != 0 ? state.settings : settings, (mask & 4) != 0 ? state.editing : editing);
     }
 }
