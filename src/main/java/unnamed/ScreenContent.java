@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.admin.DevicePolicyManager;
 import android.text.InputType;
 
 import com.belvono.blockgate.MainActivity;
