@@ -51,23 +51,23 @@ public final class TaskRunner implements Function0 {
                 }
                 case 4: {
                     SaveableHolder holder = (SaveableHolder) this.target;
-                    Saver factory = holder.saver;
+                    Saver saver = holder.saver;
                     Object initial = holder.value;
-                    Object created = null;
+                    Object saved = null;
                     // A null initial value goes to SpacedAlignmentLambda.throwIllegalArgument, which throws IllegalArgumentException.
                     if (initial != null) {
-                        created = factory.save(holder, initial);
+                        saved = saver.save(holder, initial);
                     } else {
                         SpacedAlignmentLambda.throwIllegalArgument("Value should be initialized");
                     }
-                    return created;
+                    return saved;
                 }
                 case 5: {
-                    SavedStateWriter saver = ((SavedStateWriterHolder) this.target).writer;
+                    SavedStateWriter writer = ((SavedStateWriterHolder) this.target).writer;
                     Object saved = null;
-                    if (saver != null) {
+                    if (writer != null) {
                         Bundle bundle = BundleHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                        saver.performSave(bundle);
+                        writer.performSave(bundle);
                         // An empty bundle is returned as null.
                         if (!bundle.isEmpty()) {
                             saved = bundle;
@@ -139,8 +139,8 @@ public final class TaskRunner implements Function0 {
                                                 if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
                                                     // Groups before the last scan 8 slots. In the last
                                                     // group, ~0 >>> 31 is 1, so only 7 are scanned.
-                                                    int count = 8 - (~(group - lastGroup) >>> 31);
-                                                    for (int slot = 0; slot < count; slot++) {
+                                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                                    for (int slot = 0; slot < slotCount; slot++) {
                                                         // A control byte below 128 marks an occupied slot;
                                                         // its element sits at group * 8 + slot.
                                                         if ((slots & 0xffL) < 128L) {
@@ -148,7 +148,7 @@ public final class TaskRunner implements Function0 {
                                                         }
                                                         slots >>= 8;
                                                     }
-                                                    if (count != 8) {
+                                                    if (slotCount != 8) {
                                                         break;
                                                     }
                                                 }
@@ -175,13 +175,13 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    LayoutNodeSubcompositionsState layout = ((SubcomposeLayoutState) this.target).getState();
-                    LayoutNode node = layout.root;
-                    int count = ((MutableVector) ((MutableVectorWithMutationTracking) node.getFoldedChildren()).vector).size;
+                    LayoutNodeSubcompositionsState state = ((SubcomposeLayoutState) this.target).getState();
+                    LayoutNode node = state.root;
+                    int childCount = node.getFoldedChildren().vector.size;
                     // Children are marked and the node is requested again only when the child
-                    // count differs from layout.reusableCount.
-                    if (layout.reusableCount != count) {
-                        MutableScatterMap children = layout.nodeToNodeState;
+                    // count differs from state.reusableCount.
+                    if (state.reusableCount != childCount) {
+                        MutableScatterMap children = state.nodeToNodeState;
                         Object[] values = children.values;
                         long[] metadata = children.metadata;
                         int lastGroup = metadata.length - 2;
@@ -235,9 +235,9 @@ public final class TaskRunner implements Function0 {
                     return node.isAttached ? AttachedNodeValues.attachedValue(node) : DetachedNodeDefaults.value;
                 }
                 case 17: {
-                    TextInputServiceAndroid holder = (TextInputServiceAndroid) this.target;
+                    TextInputServiceAndroid service = (TextInputServiceAndroid) this.target;
                     // fullEditor is false.
-                    return new BaseInputConnection(holder.view, false);
+                    return new BaseInputConnection(service.view, false);
                 }
                 case 18: {
                     TextStringSimpleNode node = (TextStringSimpleNode) this.target;
@@ -261,23 +261,23 @@ public final class TaskRunner implements Function0 {
                 }
                 default: {
                     NavEntryStoreLookup owner = (NavEntryStoreLookup) this.target;
-                    NavControllerViewModel store = (NavControllerViewModel) owner.viewModelStoreProvider;
-                    ViewModelStore entry;
-                    if (store != null) {
+                    NavControllerViewModel viewModel = (NavControllerViewModel) owner.viewModelStoreProvider;
+                    ViewModelStore store;
+                    if (viewModel != null) {
                         String key = (String) owner.id;
-                        // Gets or creates one ViewModelStore per key. Without a store, every call returns a
+                        // Gets or creates one ViewModelStore per key. Without a view model, every call returns a
                         // new, unshared ViewModelStore.
-                        LinkedHashMap map = store.viewModelStores;
+                        LinkedHashMap map = viewModel.viewModelStores;
                         Object existing = map.get(key);
                         if (existing == null) {
                             existing = new ViewModelStore();
                             map.put(key, existing);
                         }
-                        entry = (ViewModelStore) (ViewModelStoreBase) existing;
+                        store = (ViewModelStore) existing;
                     } else {
-                        entry = new ViewModelStore();
+                        store = new ViewModelStore();
                     }
-                    return entry;
+                    return store;
                 }
             }
         } catch (Throwable thrown) {
