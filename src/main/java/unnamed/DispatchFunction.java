@@ -48,14 +48,14 @@ public final class DispatchFunction implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object obj) {
-		// Each branch also casts obj to its own type, so callers must pass the argument that
+	public Object invoke(Object arg) {
+		// Each branch also casts arg to its own type, so callers must pass the argument that
 		// matches kind.
 		switch (kind) {
 			case 0: {
 				SelectionViewModel viewModel = (SelectionViewModel) first;
 				PrimaryItem item = (PrimaryItem) second;
-				boolean booleanValue = ((Boolean) obj).booleanValue();
+				((Boolean) arg).booleanValue();
 				String key = item.key;
 				// A null key throws here, before any state is read or written.
 				key.getClass();
@@ -79,7 +79,7 @@ public final class DispatchFunction implements Function1 {
 			case 1: {
 				SelectionViewModel viewModel = (SelectionViewModel) first;
 				SecondaryItem item = (SecondaryItem) second;
-				((Boolean) obj).booleanValue();
+				((Boolean) arg).booleanValue();
 				String key = item.key;
 				key.getClass();
 				MutableStateFlow stateHolder = viewModel.state;
@@ -97,7 +97,7 @@ public final class DispatchFunction implements Function1 {
 			case 2: {
 				ScrollScope scrollScope = (ScrollScope) first;
 				ScrollConfig config = (ScrollConfig) second;
-				ScrollDelta scrollDelta = (ScrollDelta) obj;
+				ScrollDelta scrollDelta = (ScrollDelta) arg;
 				// The offset is narrowed to config.orientation, then multiplied by -1 when
 				// reversed.
 				float sign = scrollDelta.reversed ? -1.0f : 1.0f;
@@ -108,7 +108,7 @@ public final class DispatchFunction implements Function1 {
 			case 3: {
 				Context context = (Context) first;
 				MutableValue state = (MutableValue) second;
-				LifecycleEffectScope scope = (LifecycleEffectScope) obj;
+				LifecycleEffectScope scope = (LifecycleEffectScope) arg;
 				// Reading the static field loads the service class.
 				long[] values = BlockingAccessibilityService.VALUES;
 				state.setValue(ServiceChecks.isServiceEnabled(context));
@@ -117,7 +117,7 @@ public final class DispatchFunction implements Function1 {
 			case 4: {
 				PlaceableItem placeable = (PlaceableItem) first;
 				PlacementSource source = (PlacementSource) second;
-				PlacingScope.place((PlacingScope) obj, placeable, source.position);
+				PlacingScope.place((PlacingScope) arg, placeable, source.position);
 				return Unit.INSTANCE;
 			}
 			case 5: {
@@ -125,10 +125,10 @@ public final class DispatchFunction implements Function1 {
 				MutableValue sizeState = (MutableValue) second;
 				// Width float bits sit in the high 32 bits and height in the low 32. Example:
 				// 10x20 at scale 1.5 gives 15x30.
-				long packed = ((PackedSize) obj).packedValue;
-				float floatValue = ((Number) scale.getValue()).floatValue();
-				float scaledX = Float.intBitsToFloat((int) (packed >> 32)) * floatValue;
-				float scaledY = Float.intBitsToFloat((int) (packed & 4294967295L)) * floatValue;
+				long packed = ((PackedSize) arg).packedValue;
+				float factor = ((Number) scale.getValue()).floatValue();
+				float scaledX = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+				float scaledY = Float.intBitsToFloat((int) (packed & 4294967295L)) * factor;
 				// Writes only when a scaled component differs. Because NaN never equals itself, a
 				// NaN component writes every time.
 				if (Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packedValue >> 32)) != scaledX || Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packedValue & 4294967295L)) != scaledY) {
@@ -141,7 +141,7 @@ public final class DispatchFunction implements Function1 {
 			case 6: {
 				OutlineShape shape = (OutlineShape) first;
 				ColorHolder colorHolder = (ColorHolder) second;
-				DrawCacheScope cacheScope = (DrawCacheScope) obj;
+				DrawCacheScope cacheScope = (DrawCacheScope) arg;
 				// The outline is built from the current size and layout direction. Kind 7 reads
 				// the colour on every draw, so a colour change alone needs no new outline.
 				return cacheScope.onDraw(new LambdaAdapter(new DispatchFunction(shape.createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope), colorHolder, (byte) 7), (byte) 14));
@@ -149,21 +149,21 @@ public final class DispatchFunction implements Function1 {
 			case 7: {
 				ShapeOutline outline = (ShapeOutline) first;
 				ColorHolder colorHolder = (ColorHolder) second;
-				DrawingScope drawingScope = (DrawingScope) obj;
+				DrawingScope drawingScope = (DrawingScope) arg;
 				UiHelpers.drawOutline(drawingScope, outline, ((ColorValue) colorHolder.ref.get()).value);
 				return Unit.INSTANCE;
 			}
 			case 8: {
 				MutableValue state = (MutableValue) first;
 				InteractionSource interactionSource = (InteractionSource) second;
-				DisposableScope scope = (DisposableScope) obj;
+				DisposableScope scope = (DisposableScope) arg;
 				// The returned action receives the same state and source for disposal.
 				return new DisposeAction(state, interactionSource, (byte) 5);
 			}
 			case 9: {
 				Function0 action = (Function0) first;
 				Function0 condition = (Function0) second;
-				ClosableResource resource = (ClosableResource) obj;
+				ClosableResource resource = (ClosableResource) arg;
 				// action always runs first. A null condition means the resource is always closed.
 				action.invoke();
 				boolean shouldClose = condition != null ? ((Boolean) condition.invoke()).booleanValue() : true;
@@ -175,14 +175,14 @@ public final class DispatchFunction implements Function1 {
 			case 10: {
 				CoroutineScope scope = (CoroutineScope) first;
 				AnimTransition transition = (AnimTransition) second;
-				DisposableScope disposableScope = (DisposableScope) obj;
+				DisposableScope disposableScope = (DisposableScope) arg;
 				Launcher.launch(scope, null, new TransitionTask(transition, null), 1);
 				return new SimpleAction((byte) 3);
 			}
 			case 11: {
 				AnimTransition transition = (AnimTransition) first;
 				TransitionAnimation animation = (TransitionAnimation) second;
-				DisposableScope scope = (DisposableScope) obj;
+				DisposableScope scope = (DisposableScope) arg;
 				transition.animations.add(animation);
 				// The animation is added now, and the returned action gets the same pair for
 				// disposal.
@@ -191,7 +191,7 @@ public final class DispatchFunction implements Function1 {
 			case 12: {
 				ObserverRegistry registry = (ObserverRegistry) first;
 				CoroutineScope scope = (CoroutineScope) second;
-				DisposableScope disposableScope = (DisposableScope) obj;
+				DisposableScope disposableScope = (DisposableScope) arg;
 				// Records the registering thread so kind 15 can tell calls on that thread from
 				// calls on other threads.
 				Thread thread = Thread.currentThread();
@@ -201,7 +201,7 @@ public final class DispatchFunction implements Function1 {
 			case 13: {
 				AnimTransition parent = (AnimTransition) first;
 				AnimTransition child = (AnimTransition) second;
-				DisposableScope scope = (DisposableScope) obj;
+				DisposableScope scope = (DisposableScope) arg;
 				parent.childTransitions.add(child);
 				// The child is added now, and the returned action gets the same pair for disposal.
 				return new DisposeAction(parent, child, (byte) 6);
@@ -209,13 +209,13 @@ public final class DispatchFunction implements Function1 {
 			case 14: {
 				AnimTransition transition = (AnimTransition) first;
 				DeferredAnimation deferredAnimation = (DeferredAnimation) second;
-				DisposableScope scope = (DisposableScope) obj;
+				DisposableScope scope = (DisposableScope) arg;
 				return new DisposeAction(transition, deferredAnimation, (byte) 7);
 			}
 			case 15: {
 				// first is only compared by identity and never cast.
 				CoroutineScope scope = (CoroutineScope) second;
-				Function0 action = (Function0) obj;
+				Function0 action = (Function0) arg;
 				// Runs directly on the captured thread, otherwise hands the work to the scope.
 				if (first == Thread.currentThread()) {
 					action.invoke();
@@ -227,7 +227,7 @@ public final class DispatchFunction implements Function1 {
 			case 16: {
 				Accumulator accumulator = (Accumulator) first;
 				Function1 callback = (Function1) second;
-				long frameTime = ((Long) obj).longValue();
+				long frameTime = ((Long) arg).longValue();
 				float pendingValue = accumulator.pending;
 				// pending is read and zeroed before the callback, so amounts added during the
 				// callback count toward the next frame. frameTime is unused.
@@ -238,7 +238,7 @@ public final class DispatchFunction implements Function1 {
 			case 17: {
 				InputViewModel viewModel = (InputViewModel) first;
 				MutableValue openState = (MutableValue) second;
-				String input = (String) obj;
+				String input = (String) arg;
 				// A null input throws before anything is submitted.
 				input.getClass();
 				String parsed = DomainParser.extractDomain(input);
@@ -252,14 +252,14 @@ public final class DispatchFunction implements Function1 {
 			case 18: {
 				ViewAttacher attacher = (ViewAttacher) first;
 				View view = (View) second;
-				DisposableScope scope = (DisposableScope) obj;
+				DisposableScope scope = (DisposableScope) arg;
 				attacher.attach(view);
 				return new DisposeAction(attacher, view, (byte) 9);
 			}
 			default: {
 				CompositionWrapper wrapper = (CompositionWrapper) first;
 				ComposableBlock content = (ComposableBlock) second;
-				ViewTreeOwners owners = (ViewTreeOwners) obj;
+				ViewTreeOwners owners = (ViewTreeOwners) arg;
 				// A disposed wrapper ignores new owners.
 				if (!wrapper.disposed) {
 					LifecycleOwnerRef lifecycleOwner = owners.getLifecycleOwner();
