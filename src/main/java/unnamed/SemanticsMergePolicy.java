@@ -26,34 +26,33 @@ public final class SemanticsMergePolicy implements Function2 {
 
    @Override
    public final Object invoke(Object parentValue, Object childValue) {
-      byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
-            List list = (List) parentValue;
-            List list2 = (List) childValue;
+            List parent = (List) parentValue;
+            List child = (List) childValue;
             // A null parent list is replaced by EmptyList.INSTANCE.
-            return CollectionsKt.plus(list == null ? EmptyList.INSTANCE : list, list2);
+            return CollectionsKt.plus(parent == null ? EmptyList.INSTANCE : parent, child);
          }
          case 1: {
-            List list = (List) parentValue;
-            List list2 = (List) childValue;
+            List parent = (List) parentValue;
+            List child = (List) childValue;
             // The parent list is copied before the child is appended, so the parent is never
             // modified. A null parent returns the child list instance itself, and a null child
             // throws on addAll.
-            if (list != null) {
-               ArrayList merged = new ArrayList(list);
-               merged.addAll(list2);
-               list2 = merged;
+            if (parent != null) {
+               ArrayList merged = new ArrayList(parent);
+               merged.addAll(child);
+               child = merged;
             }
-            return list2;
+            return child;
          }
          case 2: {
             // The parent always wins. The cast and getClass on the child throw when it is null or
             // of the wrong type.
-            Float leftVal = (Float) parentValue;
+            Float parent = (Float) parentValue;
             ((Float) childValue).getClass();
-            return leftVal;
+            return parent;
          }
          case 3: {
             Unit parent = (Unit) parentValue;
@@ -83,19 +82,19 @@ public final class SemanticsMergePolicy implements Function2 {
             return parent;
          }
          case 8: {
-            List list = (List) parentValue;
-            List list2 = (List) childValue;
-            if (list != null) {
-               ArrayList merged = new ArrayList(list);
-               merged.addAll(list2);
-               list2 = merged;
+            List parent = (List) parentValue;
+            List child = (List) childValue;
+            if (parent != null) {
+               ArrayList merged = new ArrayList(parent);
+               merged.addAll(child);
+               child = merged;
             }
-            return list2;
+            return child;
          }
          case 9: {
-            SemanticsShape text = (SemanticsShape) parentValue;
+            SemanticsShape parent = (SemanticsShape) parentValue;
             SemanticsShape child = (SemanticsShape) childValue;
-            return text;
+            return parent;
          }
          case 10: {
             String parent = (String) parentValue;
@@ -118,9 +117,9 @@ public final class SemanticsMergePolicy implements Function2 {
             return parent;
          }
          case 14: {
-            Boolean leftVal = (Boolean) parentValue;
+            Boolean parent = (Boolean) parentValue;
             ((Boolean) childValue).getClass();
-            return leftVal;
+            return parent;
          }
          case 15:
             // Both values are expected to be null; anything else throws through Unreachable.fail(), so a
@@ -140,9 +139,9 @@ public final class SemanticsMergePolicy implements Function2 {
             SemanticsPropertyKey key = SemanticsProperties.traversalIndex;
             Object firstValue = firstConfig.props.get(key);
             // A missing value counts as 0.0, and the result is a Float.compare ordering.
-            float leftVal = ((Number) (firstValue == null ? zero : firstValue)).floatValue();
+            float firstIndex = ((Number) (firstValue == null ? zero : firstValue)).floatValue();
             Object secondValue = second.unmergedConfig.props.get(key);
-            return Float.compare(leftVal, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
+            return Float.compare(firstIndex, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
          }
          case 18: {
             UiComposer composer = (UiComposer) parentValue;
@@ -164,21 +163,21 @@ public final class SemanticsMergePolicy implements Function2 {
             return unit;
          }
          case 21: {
-            SaveableHolder node = (SaveableHolder) parentValue;
+            SaveableHolder holder = (SaveableHolder) parentValue;
             TextFieldScrollerPosition state = (TextFieldScrollerPosition) childValue;
             return CollectionsKt.listOf(state.offsetState.getFloatValue(), (Axis) state.orientationState.getValue() == Axis.Vertical);
          }
          case 22: {
             Element element = (Element) childValue;
             if (element instanceof ThreadContextElement) {
-               Integer count = parentValue instanceof Integer ? (Integer) parentValue : null;
+               Integer boxed = parentValue instanceof Integer ? (Integer) parentValue : null;
                // A non-Integer accumulator counts as 1. For example, 0 becomes the element, 1
                // becomes 2, and any non-Integer value also becomes 2.
-               int intValue = count != null ? count : 1;
-               if (intValue == 0) {
+               int count = boxed != null ? boxed : 1;
+               if (count == 0) {
                   parentValue = element;
                } else {
-                  parentValue = intValue + 1;
+                  parentValue = count + 1;
                }
             }
             return parentValue;
@@ -200,7 +199,7 @@ public final class SemanticsMergePolicy implements Function2 {
             Element element = (Element) childValue;
             if (element instanceof ThreadContextElement) {
                ThreadContextElement entry = (ThreadContextElement) element;
-               CoroutineContext owner = holder.context;
+               CoroutineContext context = holder.context;
                Object entryValue = entry.updateThreadContext();
                Object[] values = holder.values;
                int index = holder.index;
