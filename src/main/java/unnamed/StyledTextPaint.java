@@ -35,7 +35,7 @@ public final class StyledTextPaint extends TextPaint {
             this.shaderState = null;
             this.brush = null;
             this.brushSize = null;
-            setShader((Shader) null);
+            setShader(null);
         } else if (brush instanceof SolidColorBrush) {
             // A solid brush becomes a plain color with alpha applied; applyColor also drops any
             // shader.
@@ -75,7 +75,7 @@ public final class StyledTextPaint extends TextPaint {
             this.shaderState = null;
             this.brush = null;
             this.brushSize = null;
-            setShader((Shader) null);
+            setShader(null);
         }
     }
 
@@ -91,10 +91,10 @@ public final class StyledTextPaint extends TextPaint {
                 AndroidPaint wrapper = paintWrapper();
                 Stroke stroke = (Stroke) drawStyle;
                 wrapper.setStrokeWidth(stroke.width);
-                ((Paint) paintWrapper().internalPaint).setStrokeMiter(stroke.miter);
+                paintWrapper().internalPaint.setStrokeMiter(stroke.miter);
                 paintWrapper().setStrokeJoin(stroke.join);
                 paintWrapper().setStrokeCap(stroke.cap);
-                ((Paint) paintWrapper().internalPaint).setPathEffect(null);
+                paintWrapper().internalPaint.setPathEffect(null);
             } else {
                 Errors.noWhenBranchMatched();
             }
