@@ -20,10 +20,10 @@ public final class ComposeFunction implements Function2 {
 	/** Third captured value. */
 	public final Object third;
 	/** Fourth captured value. */
-	public final Object next;
+	public final Object fourth;
 	public final boolean flag;
 	public final Function0 action;
-	public final Object owner;
+	public final Object fifth;
 	/**
 	 * Bit 1 is forced on before updateChangedFlags. The composer's own changed argument is ignored
 	 * in both branches.
@@ -31,23 +31,23 @@ public final class ComposeFunction implements Function2 {
 	public final int flags;
 
 	/**
-	 * For kind 0, action gets its own field and data is stored in owner.
+	 * For kind 0, onClick is stored in action and colors in fifth.
 	 */
-	public ComposeFunction(ScreenModel model, Function0 action, StyleSpec firstSpec, StyleSpec secondSpec, UiModifier modifier, boolean flag, ItemData data, int flags) {
+	public ComposeFunction(ScreenModel state, Function0 onClick, StyleSpec checkmarkStroke, StyleSpec outlineStroke, UiModifier modifier, boolean enabled, ItemData colors, int flags) {
 		super();
 		this.kind = 0;
-		this.first = model;
-		this.action = action;
-		this.second = firstSpec;
-		this.third = secondSpec;
-		this.next = modifier;
-		this.flag = flag;
-		this.owner = data;
+		this.first = state;
+		this.action = onClick;
+		this.second = checkmarkStroke;
+		this.third = outlineStroke;
+		this.fourth = modifier;
+		this.flag = enabled;
+		this.fifth = colors;
 		this.flags = flags;
 	}
 
 	/**
-	 * For kind 1, secondAction is stored in owner, and the default branch casts it back.
+	 * For kind 1, secondAction is stored in fifth, and the default branch casts it back.
 	 */
 	public ComposeFunction(ComposableBlock firstBlock, ComposableBlock secondBlock, ComposableBlock thirdBlock, Function2 content, boolean flag, Function0 action, Function0 secondAction, int flags) {
 		super();
@@ -55,35 +55,35 @@ public final class ComposeFunction implements Function2 {
 		this.first = firstBlock;
 		this.second = secondBlock;
 		this.third = thirdBlock;
-		this.next = content;
+		this.fourth = content;
 		this.flag = flag;
 		this.action = action;
-		this.owner = secondAction;
+		this.fifth = secondAction;
 		this.flags = flags;
 	}
 
 	@Override
-	public Object invoke(Object obj, Object obj2) {
+	public Object invoke(Object p1, Object p2) {
 		switch (kind) {
 			case 0: {
-				ScreenModel model = (ScreenModel) first;
-				StyleSpec firstSpec = (StyleSpec) second;
-				StyleSpec secondSpec = (StyleSpec) third;
-				UiModifier modifier = (UiModifier) next;
-				ItemData data = (ItemData) owner;
-				UiComposer composer = (UiComposer) obj;
-				int changed = ((Integer) obj2).intValue();
-				ItemComposables.itemRow(model, action, firstSpec, secondSpec, modifier, flag, data, composer, CoreHelpers.updateChangedFlags(flags | 1));
+				ScreenModel state = (ScreenModel) first;
+				StyleSpec checkmarkStroke = (StyleSpec) second;
+				StyleSpec outlineStroke = (StyleSpec) third;
+				UiModifier modifier = (UiModifier) fourth;
+				ItemData colors = (ItemData) fifth;
+				UiComposer composer = (UiComposer) p1;
+				int changed = ((Integer) p2).intValue();
+				ItemComposables.itemRow(state, action, checkmarkStroke, outlineStroke, modifier, flag, colors, composer, CoreHelpers.updateChangedFlags(flags | 1));
 				return Unit.INSTANCE;
 			}
 			default: {
 				ComposableBlock firstBlock = (ComposableBlock) first;
 				ComposableBlock secondBlock = (ComposableBlock) second;
 				ComposableBlock thirdBlock = (ComposableBlock) third;
-				Function2 content = (Function2) next;
-				Function0 secondAction = (Function0) owner;
-				UiComposer composer = (UiComposer) obj;
-				int changed = ((Integer) obj2).intValue();
+				Function2 content = (Function2) fourth;
+				Function0 secondAction = (Function0) fifth;
+				UiComposer composer = (UiComposer) p1;
+				int changed = ((Integer) p2).intValue();
 				ScaffoldComposables.scaffold(firstBlock, secondBlock, thirdBlock, content, flag, action, secondAction, composer, CoreHelpers.updateChangedFlags(flags | 1));
 				return Unit.INSTANCE;
 			}
