@@ -36,10 +36,10 @@ public final class ComposeLambda implements Function3 {
      * Arguments are stored as given, and kind picks the branch in invoke. Any kind outside 0 to 12
      * runs the default branch.
      */
-    public ComposeLambda(Object obj, Object obj2, byte b) {
-        this.kind = b;
-        this.arg0 = obj;
-        this.arg1 = obj2;
+    public ComposeLambda(Object arg0, Object arg1, byte kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
     }
 
     /**
@@ -51,7 +51,6 @@ public final class ComposeLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        byte kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int changedFlag = 4;
         EmptyMarker empty = ComposerMarkers.EMPTY;
@@ -109,9 +108,8 @@ public final class ComposeLambda implements Function3 {
                         // Days with zero or negative duration are dropped before sorting. They
                         // never get a row, and a list where every duration is zero shows the empty
                         // message.
-                        Iterable days = state.days;
                         ArrayList nonEmpty = new ArrayList<>();
-                        for (Object day : days) {
+                        for (Object day : state.days) {
                             if (((DayUsage) day).durationMs > 0) {
                                 nonEmpty.add(day);
                             }
@@ -214,15 +212,14 @@ public final class ComposeLambda implements Function3 {
                                     // hierarchy of the current entry's destination has the same
                                     // route as the destination's screen.
                                     if (current != null) {
-                                        int entryCount = NavEntry.instanceCount;
                                         Iterator iterator = NavIcons.hierarchy(current.destination).iterator();
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break notInHierarchy;
                                             }
                                         } while (!Intrinsics.areEqual(
-                                                (String) ((BaseHolder) iterator.next()).route,
-                                                (String) destination.screen.route));
+                                                ((BaseHolder) iterator.next()).route,
+                                                destination.screen.route));
                                         selected = true;
                                         break found;
                                     }
@@ -231,7 +228,7 @@ public final class ComposeLambda implements Function3 {
                                 // while the current route is "stats". Every other unmatched
                                 // destination is unselected.
                                 if (destination != Destination.HOME || !Intrinsics.areEqual(
-                                        current != null ? (String) current.destination.route : null, "stats")) {
+                                        current != null ? current.destination.route : null, "stats")) {
                                     selected = false;
                                 } else {
                                     selected = true;
@@ -431,8 +428,7 @@ public final class ComposeLambda implements Function3 {
                         PackedOffset initial = (PackedOffset) offsetState.getValue();
                         long packed = initial.packed;
                         SpringSpec spring = AnimationDefaults.spring;
-                        long threshold = AnimationDefaults.threshold;
-                        PackedOffset visibilityThreshold = new PackedOffset(threshold);
+                        PackedOffset visibilityThreshold = new PackedOffset(AnimationDefaults.threshold);
                         rememberedAnimation = new AnimatedValue(initial, spring, visibilityThreshold, 8);
                         composer.updateRememberedValue(rememberedAnimation);
                     }
@@ -490,18 +486,18 @@ public final class ComposeLambda implements Function3 {
                         resolved.getClass();
                         typeface = (Typeface) resolved;
                     }
-                    // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
-                    // the range does not get this typeface.
-                    spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, 33);
+                    // Text inserted at either end of the range does not get this typeface.
+                    spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end,
+                            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 9:
                 {
                     Function1 onPress = (Function1) first;
-                    InteractionSource key = (InteractionSource) second;
+                    InteractionSource source = (InteractionSource) second;
                     UiComposer composer = (UiComposer) p2;
                     // This branch also has no skip path. It returns a pointer input modifier keyed
-                    // on key.
+                    // on source.
                     composer.startGroup(-102778667);
                     Object rememberedScope = composer.rememberedValue();
                     if (rememberedScope == empty) {
@@ -519,23 +515,23 @@ public final class ComposeLambda implements Function3 {
                     // The handler reads onPress through this holder, which carries the newest
                     // press callback.
                     MutableValue currentOnPress = StateHelpers.rememberUpdated(onPress, composer);
-                    boolean keyChanged = composer.changed(key);
+                    boolean sourceChanged = composer.changed(source);
                     Object disposable = composer.rememberedValue();
-                    // The disposable effect and its lambda both depend only on key.
-                    if (keyChanged || disposable == empty) {
-                        disposable = new DispatchFunction(pressState, key, (byte) 8);
+                    // The disposable effect and its lambda both depend only on source.
+                    if (sourceChanged || disposable == empty) {
+                        disposable = new DispatchFunction(pressState, source, (byte) 8);
                         composer.updateRememberedValue(disposable);
                     }
-                    EffectHelpers.disposableEffect(key, (Function1) disposable, composer);
-                    // The handler is rebuilt when the scope, the key or the press holder changes.
-                    boolean handlerChanged = composer.changedInstance(scope) | composer.changed(key)
+                    EffectHelpers.disposableEffect(source, (Function1) disposable, composer);
+                    // The handler is rebuilt when the scope, the source or the press holder changes.
+                    boolean handlerChanged = composer.changedInstance(scope) | composer.changed(source)
                             | composer.changed(currentOnPress);
                     Object handler = composer.rememberedValue();
                     if (handlerChanged || handler == empty) {
-                        handler = new PointerHandler(scope, pressState, key, currentOnPress);
+                        handler = new PointerHandler(scope, pressState, source, currentOnPress);
                         composer.updateRememberedValue(handler);
                     }
-                    UiModifier result = PointerInputs.pointerInput(modifier, key, (PointerInputEventHandler) handler);
+                    UiModifier result = PointerInputs.pointerInput(modifier, source, (PointerInputEventHandler) handler);
                     composer.endGroup(false);
                     return result;
                 }
