@@ -52,14 +52,10 @@ public final class ComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        int changedFlag = 4;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.arg1;
         Object first = arg0;
-        // index is the loop counter of kind 12 and the missing-style default of kind 8, so it has
-        // to start at 0.
-        int index = 0;
         switch (kind) {
             case 0:
                 {
@@ -200,7 +196,7 @@ public final class ComposeLambda implements Function3 {
                     // If the caller left the rail's change bits unset, they are computed here: 4
                     // when the rail changed and 2 when it did not.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.changed(rail) ? 2 : changedFlag;
+                        changed |= !composer.changed(rail) ? 2 : 4;
                     }
                     if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
                         // One rail item is drawn per destination, in Destination.entries order.
@@ -467,7 +463,7 @@ public final class ComposeLambda implements Function3 {
                     // missing synthesis becomes 65535.
                     FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
                     FontStyleValue fontStyle = style.fontStyle;
-                    int styleValue = fontStyle != null ? fontStyle.value : index;
+                    int styleValue = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesisValue synthesis = style.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 65535;
                     TypefaceCache cache = (TypefaceCache) helper.cache;
@@ -487,8 +483,7 @@ public final class ComposeLambda implements Function3 {
                         typeface = (Typeface) resolved;
                     }
                     // Text inserted at either end of the range does not get this typeface.
-                    spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end,
-                            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannable.setSpan(new TypefaceSpanCompat(typeface, (byte) 1), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 9:
@@ -587,6 +582,7 @@ public final class ComposeLambda implements Function3 {
                     int changed = (Integer) p3;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         int size = options.size();
+                        int index = 0;
                         // Each option's click lambda is rebuilt when onSelect or that option
                         // changes.
                         while (index < size) {
@@ -614,7 +610,7 @@ public final class ComposeLambda implements Function3 {
                     Function0 onRemove = (Function0) second;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;
-                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         IconVector icon = CoreHelpers.siteIcon();
                         // The domain fills the single format argument of the subdomains string.
                         Object[] formatArgs = new Object[1];
