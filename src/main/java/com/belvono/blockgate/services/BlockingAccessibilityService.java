@@ -98,8 +98,8 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
 
     public final Lazy devicePolicyManagerLazy;
     public final Lazy adminComponentLazy;
-    public final Lazy shortcutName;
-    public final Lazy altShortcutName;
+    public final Lazy serviceLabelLazy;
+    public final Lazy appLabelLazy;
 
     public BlockingAccessibilityService() {
         blockedDomains = EmptyList.INSTANCE;
@@ -109,24 +109,23 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         delayedCheck = new DelayedRunnable(this, (byte) 4);
         devicePolicyManagerLazy = LazyKt.lazy(new LazySource(this, (byte) 0));
         adminComponentLazy = LazyKt.lazy(new LazySource(this, (byte) 1));
-        shortcutName = LazyKt.lazy(new LazySource(this, (byte) 2));
-        altShortcutName = LazyKt.lazy(new LazySource(this, (byte) 3));
+        serviceLabelLazy = LazyKt.lazy(new LazySource(this, (byte) 2));
+        appLabelLazy = LazyKt.lazy(new LazySource(this, (byte) 3));
     }
 
     public final boolean isAdminActive() {
-        Object r;
+        Object result;
         try {
             DevicePolicyManager dpm = (DevicePolicyManager) devicePolicyManagerLazy.getValue();
-            r = dpm != null && dpm.isAdminActive((ComponentName) adminComponentLazy.getValue());
+            result = dpm != null && dpm.isAdminActive((ComponentName) adminComponentLazy.getValue());
         } catch (Throwable t) {
-            r = new Result.Failure(t);
+            result = new Result.Failure(t);
         }
         // Any exception from the policy manager is reported as not active.
-        Boolean bool = Boolean.FALSE;
-        if (r instanceof Result.Failure) {
-            r = bool;
+        if (result instanceof Result.Failure) {
+            result = Boolean.FALSE;
         }
-        return (Boolean) r;
+        return (Boolean) result;
     }
 
     public final void checkPackage(String packageName, AccessibilityEvent event) {
@@ -170,8 +169,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
             // With no value, the app is blocked immediately and without a back action.
             Long limit = maxMatching(now, new TimeLimitFilter(packageName, (byte) 2));
             if (limit != null) {
-                long t = limit;
-                handler.post(new DelayedRecheck(t, this));
+                handler.post(new DelayedRecheck(limit, this));
             } else {
                 block(packageName, BlockReason.APP, packageName, false);
             }
@@ -183,10 +181,10 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
     }
 
     public final BlockReason blockReasonFor(String packageName, String className, AccessibilityNodeInfo source) {
-        String originalName = (String) shortcutName.getValue();
+        String serviceLabel = (String) serviceLabelLazy.getValue();
         // Without this name there is nothing to match page text against, so no reason can be
         // found.
-        if (originalName == null) return null;
+        if (serviceLabel == null) return null;
         boolean accessibility = ACCESSIBILITY_PACKAGES.contains(packageName);
         BlockTarget target = INSTALLER_PACKAGES.contains(packageName) ? BlockTarget.INSTALLER :
                            SETTINGS_PACKAGES.contains(packageName) ?
@@ -207,12 +205,10 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         // The LinkedHashSet drops the duplicate when source and root are the same node and keeps
         // source first. A null entry is harmless because collectText ignores null nodes.
         ArrayList roots = CollectionsKt.arrayListOf(new AccessibilityNodeInfo[]{source, root});
-        LinkedHashSet set = new LinkedHashSet(roots);
-        List distinct = CollectionsKt.toList(set);
+        List distinct = CollectionsKt.toList(new LinkedHashSet(roots));
         Iterator iterator = distinct.iterator();
         while (iterator.hasNext()) {
-            Object localObj = iterator.next();
-            AccessibilityNodeInfo node = (AccessibilityNodeInfo) localObj;
+            AccessibilityNodeInfo node = (AccessibilityNodeInfo) iterator.next();
             ArrayList texts = new ArrayList();
             try {
                 collectText(texts, node, 0);
@@ -220,29 +216,27 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
                 // whatever was collected before the failure is still used
             }
             List keywords = TextNormalizer.KEYWORDS;
-            String altLabel = (String) altShortcutName.getValue();
+            String appLabel = (String) appLabelLazy.getValue();
             MatchKind match = null;
 
             if (accessibility) {
-                String normalizedOrig = TextNormalizer.normalize(originalName);
+                String normalizedLabel = TextNormalizer.normalize(serviceLabel);
                 // A name that normalizes to empty is skipped entirely rather than matched.
-                if (normalizedOrig.length() != 0) {
+                if (normalizedLabel.length() != 0) {
                     // For a normalized name "focus", the page must contain exactly "use focus" or
                     // "focus shortcut". The alternate label only needs to appear inside a text.
-                    String uninstallUsing = "use ".concat(normalizedOrig);
-                    String uninstallShortcut = normalizedOrig.concat(" shortcut");
-                    String normalizedAlt = null;
+                    String uninstallUsing = "use ".concat(normalizedLabel);
+                    String uninstallShortcut = normalizedLabel.concat(" shortcut");
+                    String normalizedAppLabel = null;
                     // An alternate label that normalizes to empty is treated as absent.
-                    if (altLabel != null && (normalizedAlt = TextNormalizer.normalize(altLabel)).length() == 0) {
-                        normalizedAlt = null;
+                    if (appLabel != null && (normalizedAppLabel = TextNormalizer.normalize(appLabel)).length() == 0) {
+                        normalizedAppLabel = null;
                     }
                     Iterator it = texts.iterator();
                     while (it.hasNext()) {
-                        Object next = it.next();
-                        String s = (String) next;
-                        String normalized = TextNormalizer.normalize(s);
+                        String normalized = TextNormalizer.normalize((String) it.next());
                         if (normalized.equals(uninstallUsing) || normalized.equals(uninstallShortcut) ||
-                            (normalizedAlt != null && StringsKt.contains(normalized, normalizedAlt, false))) {
+                            (normalizedAppLabel != null && StringsKt.contains(normalized, normalizedAppLabel, false))) {
                             match = MatchKind.ACCESSIBILITY_PAGE;
                             break;
                         }
@@ -253,42 +247,40 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
             // The target rules run only when the accessibility check found nothing, so an
             // accessibility-page match takes precedence.
             if (match == null && target != null) {
-                String normalizedOrig = TextNormalizer.normalize(originalName);
-                if (normalizedOrig.length() != 0) {
+                String normalizedLabel = TextNormalizer.normalize(serviceLabel);
+                if (normalizedLabel.length() != 0) {
                     ArrayList<String> normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(texts, 10));
                     for (Object text : texts) {
                         normalized.add(TextNormalizer.normalize((String) text));
                     }
-                    String pattern = Pattern.quote(normalizedOrig);
+                    String pattern = Pattern.quote(normalizedLabel);
                     // the name as a whole word, not as part of a longer one
                     StringBuilder sb = new StringBuilder("(?<![\\p{L}\\p{N}])");
                     sb.append(pattern);
                     sb.append("(?![\\p{L}\\p{N}])");
-                    String finalPattern = sb.toString();
-                    Pattern originalPattern = Pattern.compile(finalPattern);
+                    Pattern labelPattern = Pattern.compile(sb.toString());
                     // Cases follow the BlockTarget ordinal, so reordering the enum constants
                     // changes which rule applies to which target.
                     switch (target.ordinal()) {
                         case 0:
                             // The first rule matches a text equal to the name, or a text
                             // containing "uninstall" together with the name as a whole word.
-                            match = normalized.contains(normalizedOrig) || normalized.stream().anyMatch(t -> t.contains("uninstall") && originalPattern.matcher(t).find())
+                            match = normalized.contains(normalizedLabel) || normalized.stream().anyMatch(t -> t.contains("uninstall") && labelPattern.matcher(t).find())
                                 ? MatchKind.UNINSTALL : null;
                             break;
                         case 1:
                             // The second rule matches the name as a whole word anywhere in any
                             // text.
-                            match = normalized.stream().anyMatch(t -> originalPattern.matcher(t).find())
+                            match = normalized.stream().anyMatch(t -> labelPattern.matcher(t).find())
                                 ? MatchKind.UNINSTALL : null;
                             break;
                         case 2:
                             // The third rule needs a text equal to the name plus at least one
                             // keyword inside some text on the same page.
-                            if (normalized.contains(normalizedOrig)) {
-                                List kwords = keywords;
+                            if (normalized.contains(normalizedLabel)) {
                                 boolean found = false;
-                                if (kwords != null && !kwords.isEmpty()) {
-                                    Iterator it = ((Iterable<String>) kwords).iterator();
+                                if (keywords != null && !keywords.isEmpty()) {
+                                    Iterator it = keywords.iterator();
                                     while (it.hasNext()) {
                                         String keyword = (String) it.next();
                                         if (normalized.stream().anyMatch(t -> t.contains(keyword))) {
@@ -332,14 +324,14 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         if (!key.equals(lastBlockKey) || now - lastBlockTime >= 2000L) {
             lastBlockKey = key;
             lastBlockTime = now;
-            PendingBlock pb = new PendingBlock(this, reason, target, (byte) 3);
+            PendingBlock pendingBlock = new PendingBlock(this, reason, target, (byte) 3);
             if (goBack) {
                 // The back action is issued first. The block itself is posted 150 ms later instead
                 // of running in the same step.
                 performGlobalAction(GLOBAL_ACTION_BACK);
-                handler.postDelayed(new DelayedRunnable(pb, (byte) 5), 150L);
+                handler.postDelayed(new DelayedRunnable(pendingBlock, (byte) 5), 150L);
             } else {
-                pb.execute();
+                pendingBlock.execute();
             }
         }
     }
@@ -368,19 +360,18 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         String url = null;
         Iterator iterator = fullIds.iterator();
         while (iterator.hasNext()) {
-            Object localObj = iterator.next();
-            String fullId = (String) localObj;
-            Object r;
+            String fullId = (String) iterator.next();
+            Object result;
             try {
                 // A failed lookup for one id counts as no nodes, and the next id is tried.
-                r = root.findAccessibilityNodeInfosByViewId(fullId);
+                result = root.findAccessibilityNodeInfosByViewId(fullId);
             } catch (Throwable t) {
-                r = new Result.Failure(t);
+                result = new Result.Failure(t);
             }
-            if ((r instanceof Result.Failure)) {
-                r = null;
+            if (result instanceof Result.Failure) {
+                result = null;
             }
-            List nodes = (List) r;
+            List nodes = (List) result;
             if (nodes == null) continue;
             AccessibilityNodeInfo node = (AccessibilityNodeInfo) CollectionsKt.firstOrNull(nodes);
             if (node == null) continue;
@@ -401,46 +392,44 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
         if (url == null) return;
         String domain = DomainParser.extractDomain(url);
         if (domain == null) return;
-        Iterable blocked = blockedDomains;
         ArrayList matches = new ArrayList();
-        for (Object obj : blocked) {
-            String d1 = (String) obj;
+        for (Object obj : blockedDomains) {
+            String blockedDomain = (String) obj;
             // The dot makes this a suffix match on whole labels. "m.example.com" matches
             // "example.com", but "badexample.com" does not.
-            if (domain.equals(d1) || domain.endsWith(".".concat(d1))) {
+            if (domain.equals(blockedDomain) || domain.endsWith(".".concat(blockedDomain))) {
                 matches.add(obj);
             }
         }
         // the longest, most specific blocked domain wins
-        String uselessDomain = null;
+        String matchedDomain = null;
         Iterator it = matches.iterator();
         if (it.hasNext()) {
-            uselessDomain = (String) it.next();
-            int length = uselessDomain.length();
+            matchedDomain = (String) it.next();
+            int length = matchedDomain.length();
             while (it.hasNext()) {
-                String d2 = (String) it.next();
-                int length2 = d2.length();
+                String other = (String) it.next();
+                int otherLength = other.length();
                 // The strict comparison keeps the earliest match when two have the same length.
-                if (length < length2) {
-                    uselessDomain = d2;
-                    length = length2;
+                if (length < otherLength) {
+                    matchedDomain = other;
+                    length = otherLength;
                 }
             }
         }
         // With no match, the key is cleared so a later block is not held back by the two-second
         // rule.
-        if (uselessDomain == null) {
+        if (matchedDomain == null) {
             lastBlockKey = null;
             return;
         }
-        String key = "site:" + uselessDomain;
+        String key = "site:" + matchedDomain;
         long now = System.currentTimeMillis();
-        Long limit = maxMatching(now, new TimeLimitFilter(uselessDomain, (byte) 3));
+        Long limit = maxMatching(now, new TimeLimitFilter(matchedDomain, (byte) 3));
         if (limit != null) {
-            long t = limit;
-            handler.post(new DelayedRecheck(t, this));
+            handler.post(new DelayedRecheck(limit, this));
         } else {
-            block(key, BlockReason.WEBSITE, uselessDomain, true);
+            block(key, BlockReason.WEBSITE, matchedDomain, true);
         }
     }
 
@@ -449,8 +438,7 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
      * returns the largest Long.
      */
     public final Long maxMatching(long now, Function1 timeFilter) {
-        List source = timedPackages;
-        Sequence entries = CollectionsKt.asSequence(source);
+        Sequence entries = CollectionsKt.asSequence(timedPackages);
         FilteringSequence matching = new FilteringSequence(entries, true, timeFilter);
         MillisLimit limitAt = new MillisLimit(now, (byte) 1);
         TransformingSequence limits = new TransformingSequence(matching, limitAt);
@@ -518,8 +506,8 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
             // Errors are not caught.
             try {
                 handleEvent(event);
-            } catch (RuntimeException rt) {
-                Log.w("BlockingService", "Couldn't handle an accessibility event", rt);
+            } catch (RuntimeException e) {
+                Log.w("BlockingService", "Couldn't handle an accessibility event", e);
             }
         }
     }
@@ -559,24 +547,24 @@ public final class BlockingAccessibilityService extends AccessibilityService imp
     @Override
     public final void onServiceConnected() {
         super.onServiceConnected();
-        Object rt;
+        Object result;
         try {
             AccessibilityNodeInfo root = getRootInActiveWindow();
-            String rootNode = null;
+            String packageName = null;
             if (root != null) {
                 CharSequence pkg = root.getPackageName();
                 if (pkg != null) {
-                    rootNode = pkg.toString();
+                    packageName = pkg.toString();
                 }
             }
-            rt = rootNode;
+            result = packageName;
         } catch (Throwable t) {
-            rt = new Result.Failure(t);
+            result = new Result.Failure(t);
         }
-        if (rt instanceof Result.Failure) {
-            rt = null;
+        if (result instanceof Result.Failure) {
+            result = null;
         }
-        String rootPackage = (String) rt;
+        String rootPackage = (String) result;
         // On connect, the flag starts true only when the foreground window belongs to a package
         // outside ACCESSIBILITY_PACKAGES. A failure to read the root leaves it false.
         windowChanged = rootPackage != null && !ACCESSIBILITY_PACKAGES.contains(rootPackage);
