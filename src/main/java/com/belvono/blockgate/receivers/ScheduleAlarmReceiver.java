@@ -7,11 +7,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
-import android.media.AudioAttributes;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.ArraySet;
 
@@ -22,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -54,9 +50,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 	 */
 	public final void showWindowNotification(Context context, AlarmWindow alarmWindow) {
 		NotificationSender sender = new NotificationSender(context);
-		Uri soundUri = Settings.System.DEFAULT_NOTIFICATION_URI;
-		AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
-		String name = context.getString(R.string.unblock_windows);
+		String channelName = context.getString(R.string.unblock_windows);
 		String description = context.getString(R.string.notification_channel_windows_body);
 		int sdk = Build.VERSION.SDK_INT;
 		NotificationChannel channel;
@@ -65,7 +59,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 		if (sdk < 26) {
 			channel = null;
 		} else {
-			channel = Api26Notifications.newChannel(name);
+			channel = Api26Notifications.newChannel(channelName);
 			Api26Notifications.setDescription(channel, description);
 			Api26Notifications.applyGroup(channel);
 			Api26Notifications.applyBadge(channel);
@@ -78,8 +72,9 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 		if (sdk >= 26) {
 			Api26Notifications.createChannel(sender.manager, channel);
 		}
-		PendingIntent activity = PendingIntent.getActivity(context, 0,
-				new Intent(context, MainActivity.class).addFlags(335544320), 201326592);
+		PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
+				new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP),
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		SettingsRepository settings = this.settingsRepository;
 		// settingsRepository is set by inject in onReceive. Calling this before injection throws.
 		if (settings == null) {
@@ -93,7 +88,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 		ArrayList invisibleActions = new ArrayList<>();
 		Notification notification = new Notification();
 		notification.when = System.currentTimeMillis();
-		notification.audioStreamType = -1;
+		notification.audioStreamType = Notification.STREAM_DEFAULT;
 		ArrayList personUris = new ArrayList<>();
 		notification.icon = R.drawable.ic_notification;
 		int accentColor = theme.accentColor;
@@ -112,7 +107,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 		}
 		// This bit is read back into setAutoCancel below, which makes a tap dismiss the
 		// notification.
-		notification.flags |= 0x10;
+		notification.flags |= Notification.FLAG_AUTO_CANCEL;
 		Bundle notificationExtras = new Bundle();
 		Notification.Builder builder;
 		if (sdk >= 26) {
@@ -124,13 +119,14 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 				.setContent(notification.contentView).setTicker(notification.tickerText, null)
 				.setVibrate(notification.vibrate)
 				.setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-				.setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
-				.setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
-				.setContentTitle(titleText).setContentText(bodyText).setContentInfo(null).setContentIntent(activity)
-				.setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 0x80) != 0)
+				.setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+				.setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+				.setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults)
+				.setContentTitle(titleText).setContentText(bodyText).setContentInfo(null).setContentIntent(contentIntent)
+				.setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
 				.setNumber(0).setProgress(0, 0, false);
 		builder.setLargeIcon((Icon) null);
-		builder.setSubText(null).setUsesChronometer(false).setPriority(0);
+		builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT);
 		// The action, people and invisible-action lists are created empty above and never filled.
 		// So only the empty path runs, and the branches that handle entries are never reached.
 		Iterator actionIterator = actions.iterator();
@@ -142,7 +138,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 			builder.setGroupSummary(false);
 			builder.setCategory(null);
 			builder.setColor(accentColor);
-			builder.setVisibility(0);
+			builder.setVisibility(Notification.VISIBILITY_PRIVATE);
 			builder.setPublicVersion(null);
 			builder.setSound(notification.sound, notification.audioAttributes);
 			// Below API 28 the people and person-URI lists are merged, but both are empty here, so
@@ -182,7 +178,6 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 				Bundle carExtensionsCopy = new Bundle(carExtensions);
 				Bundle invisibleActionsBundle = new Bundle();
 				if (invisibleActions.size() > 0) {
-					Integer.toString(0);
 					if (invisibleActions.get(0) == null) {
 						new Bundle();
 						throw null;
@@ -254,16 +249,15 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 		context.getClass();
 		intent.getClass();
 		if (Intrinsics.areEqual(intent.getAction(), "action.SCHEDULE_FIRE")) {
-			long longExtra = intent.getLongExtra("schedule_id", -1L);
+			long scheduleId = intent.getLongExtra("schedule_id", -1L);
 			// A missing schedule_id defaults to -1. That, like any negative id, is ignored, so no
 			// async work starts.
-			if (longExtra < 0) {
+			if (scheduleId < 0) {
 				return;
 			}
 			// goAsync keeps the broadcast alive until the task finishes pendingResult.
 			PendingResult pendingResult = goAsync();
-			CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-			Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ScheduleFireTask(this, longExtra, context, pendingResult, null), 3);
+			Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ScheduleFireTask(this, scheduleId, context, pendingResult, null), 3);
 		}
 	}
 
