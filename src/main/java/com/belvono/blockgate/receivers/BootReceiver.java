@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -34,7 +33,6 @@ public final class BootReceiver extends BroadcastReceiver {
 		// goAsync keeps the broadcast alive after onReceive returns. The task must finish
 		// pendingResult, or the broadcast times out.
 		PendingResult pendingResult = goAsync();
-		CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 		Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ReceiverTask(this, pendingResult, null, (byte) 6), 3);
 	}
 

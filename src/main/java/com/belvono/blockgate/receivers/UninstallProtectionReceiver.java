@@ -12,8 +12,8 @@ public final class UninstallProtectionReceiver extends DeviceAdminReceiver {
     public final CharSequence onDisableRequested(Context context, Intent intent) {
         context.getClass();
         intent.getClass();
-        String string = context.getString(R.string.device_admin_disable_warning, context.getString(R.string.app_name));
-        string.getClass();
-        return string;
+        String warning = context.getString(R.string.device_admin_disable_warning, context.getString(R.string.app_name));
+        warning.getClass();
+        return warning;
     }
 }

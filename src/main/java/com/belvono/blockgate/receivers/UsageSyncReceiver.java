@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -29,7 +28,6 @@ public final class UsageSyncReceiver extends BroadcastReceiver {
 		// goAsync keeps the broadcast alive after onReceive returns. The task must finish
 		// pendingResult, or the broadcast times out.
 		PendingResult pendingResult = goAsync();
-		CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 		Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ReceiverTask(this, pendingResult, null, (byte) 3), 3);
 	}
 
