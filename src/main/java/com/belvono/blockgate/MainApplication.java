@@ -41,16 +41,17 @@ public final class MainApplication extends Application implements ComponentHolde
 			Intent broadcastIntent = new Intent(this, UsageSyncReceiver.class);
 			// The lookup below uses the same intent and request code 0 as the alarm itself, so a
 			// match means the alarm is already scheduled.
-			int immutable = 603979776 | 0;
+			int lookupFlags = PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE;
 			// Schedules the twice-daily usage sync only when no alarm is pending yet.
-			if (PendingIntent.getBroadcast(this, 0, broadcastIntent, immutable) == null) {
-				int immutable2 = 134217728 | 67108864;
-				PendingIntent reportPendingIntent = PendingIntent.getBroadcast(this, 0, broadcastIntent, immutable2);
+			if (PendingIntent.getBroadcast(this, 0, broadcastIntent, lookupFlags) == null) {
+				int createFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+				PendingIntent reportPendingIntent = PendingIntent.getBroadcast(this, 0, broadcastIntent, createFlags);
 				AlarmManager alarmManager = getSystemService(AlarmManager.class);
 				if (alarmManager != null) {
-					// 43200000 ms is 12 h. The first fire is 12 hours from now, then roughly every
-					// 12 hours; being inexact, the system may shift or batch it.
-					alarmManager.setInexactRepeating(1, System.currentTimeMillis() + 43200000L, 43200000L, reportPendingIntent);
+					// The first fire is 12 hours from now, then roughly every 12 hours; being
+					// inexact, the system may shift or batch it.
+					alarmManager.setInexactRepeating(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_HALF_DAY,
+							AlarmManager.INTERVAL_HALF_DAY, reportPendingIntent);
 				}
 			}
 		} catch (RuntimeException e) {
