@@ -1,5 +1,6 @@
 package com.belvono.blockgate;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -59,7 +60,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
 		if (lifecycle.state.compareTo(LifecycleStage.STARTED) >= 0) {
 			String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
 					+ ". LifecycleOwners must call register before they are STARTED.";
-			throw new IllegalStateException(message.toString());
+			throw new IllegalStateException(message);
 		}
 		registry.registerKey(key);
 		// Reuses the container already stored under this key, or creates one bound to this
@@ -88,7 +89,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
 		// The prompt appears only on a fresh start with no saved state, on API 33 or later, and
 		// when the permission is not already granted. A rotation or restore therefore never asks
 		// again.
-		if (bundle == null && Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+		if (bundle == null && Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
 			this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
 		}
 		ScreenContent content = new ScreenContent(this, (byte) 20);
@@ -128,13 +129,11 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
 
 	public final void injectOnCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		ActivityComponents componentManager = getComponentManager();
-		componentManager.initStateHandle();
+		getComponentManager().initStateHandle();
 	}
 
 	@Override
 	public final Object generatedComponent() {
-		ActivityComponents componentManager = getComponentManager();
-		return componentManager.generatedComponent();
+		return getComponentManager().generatedComponent();
 	}
 }

@@ -65,8 +65,7 @@ public final class LockScreenActivity extends BaseActivity implements ComponentH
 		EdgeToEdge.enable(this);
 		Intent intent = getIntent();
 		intent.getClass();
-		LockRequest request = parseIntent(intent);
-		requestState.setValue(request);
+		requestState.setValue(parseIntent(intent));
 		// Registered enabled, so back presses go to this callback instead of the default handling.
 		getBackDispatcher().addCallback(this, new BackCallback(true));
 		LockContent content = new LockContent(this, (byte) 0);
@@ -91,8 +90,7 @@ public final class LockScreenActivity extends BaseActivity implements ComponentH
 		intent.getClass();
 		super.onNewIntent(intent);
 		setIntent(intent);
-		LockRequest request = parseIntent(intent);
-		requestState.setValue(request);
+		requestState.setValue(parseIntent(intent));
 	}
 
 	public SettingsRepository settingsRepository;
@@ -116,14 +114,12 @@ public final class LockScreenActivity extends BaseActivity implements ComponentH
 	 */
 	public final void injectOnCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		ActivityComponents componentManager = getComponentManager();
-		componentManager.initStateHandle();
+		getComponentManager().initStateHandle();
 	}
 
 	@Override
 	public final Object generatedComponent() {
-		ActivityComponents componentManager = getComponentManager();
-		return componentManager.generatedComponent();
+		return getComponentManager().generatedComponent();
 	}
 
 	// Falls back to an app lock with an empty value when the extras are missing or unknown.
@@ -149,10 +145,10 @@ public final class LockScreenActivity extends BaseActivity implements ComponentH
 		if (matchedKind == null) {
 			matchedKind = LockKind.APP;
 		}
-		String stringExtra = intent.getStringExtra("extra_value");
-		if (stringExtra == null) {
-			stringExtra = "";
+		String value = intent.getStringExtra("extra_value");
+		if (value == null) {
+			value = "";
 		}
-		return new LockRequest(matchedKind, stringExtra);
+		return new LockRequest(matchedKind, value);
 	}
 }
