@@ -35,11 +35,7 @@ final class AnimatedPlacementElement extends NodeElement {
 
 	@Override
 	public final UiNode createNode() {
-		Function0 onClick = this.onClick;
-		InteractionSource interactionSource = this.interactionSource;
-		boolean enabled = this.enabled;
-		RoleValue role = this.role;
-		AnimatedPlacementNode node = new AnimatedPlacementNode(interactionSource, null, false, enabled, null, role, onClick);
+		AnimatedPlacementNode node = new AnimatedPlacementNode(this.interactionSource, null, false, this.enabled, null, this.role, this.onClick);
 		node.animatePlacement = this.animatePlacement;
 		return node;
 	}
@@ -47,19 +43,14 @@ final class AnimatedPlacementElement extends NodeElement {
 	@Override
 	public final void updateNode(UiNode uiNode) {
 		AnimatedPlacementNode node = (AnimatedPlacementNode) uiNode;
-		boolean current = node.animatePlacement;
 		boolean animatePlacement = this.animatePlacement;
 		// Semantics are invalidated only when animatePlacement changes. The other properties go
 		// through node.update every time.
-		if (current != animatePlacement) {
+		if (node.animatePlacement != animatePlacement) {
 			node.animatePlacement = animatePlacement;
 			NodeInvalidation.invalidateSemantics(node);
 		}
-		Function0 onClick = this.onClick;
-		InteractionSource interactionSource = this.interactionSource;
-		boolean enabled = this.enabled;
-		RoleValue role = this.role;
-		node.update(interactionSource, null, false, enabled, null, role, onClick);
+		node.update(this.interactionSource, null, false, this.enabled, null, this.role, this.onClick);
 	}
 
 	@Override

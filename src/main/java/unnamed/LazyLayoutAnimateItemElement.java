@@ -32,12 +32,9 @@ public final class LazyLayoutAnimateItemElement extends NodeElement {
 	@Override
 	public final UiNode createNode() {
 		AnimateItemNode node = new AnimateItemNode();
-		AnimSpec fadeIn = this.fadeInSpec;
-		AnimSpec placement = this.placementSpec;
-		AnimSpec fadeOut = this.fadeOutSpec;
-		node.fadeInSpec = fadeIn;
-		node.placementSpec = placement;
-		node.fadeOutSpec = fadeOut;
+		node.fadeInSpec = this.fadeInSpec;
+		node.placementSpec = this.placementSpec;
+		node.fadeOutSpec = this.fadeOutSpec;
 		return node;
 	}
 
