@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,53 +40,53 @@ public final class BundleSaver implements StateSaver {
 				registry.getClass();
 				// The codes and keys come from the same map's values() and keySet(), so the two
 				// lists line up by index.
-				bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<>((Collection) registry.keyToRc.values()));
-				bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<>((Collection) registry.keyToRc.keySet()));
-				bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>((Collection) registry.launchedKeys));
+				bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<>(registry.keyToRc.values()));
+				bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<>(registry.keyToRc.keySet()));
+				bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>(registry.launchedKeys));
 				// Stored as a new Bundle rather than the registry's own instance.
 				bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.pendingResults));
 				return bundle;
 			}
 			case 1: {
 				Map map = ((SaveableRegistry) source).performSave();
-				Bundle bundle2 = new Bundle();
+				Bundle bundle = new Bundle();
 				for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
 					String key = (String) entry.getKey();
 					List value = (List) entry.getValue();
 					// putParcelableArrayList needs an ArrayList, so other List types are copied
 					// into one.
 					ArrayList list = value instanceof ArrayList ? (ArrayList) value : new ArrayList<>(value);
-					bundle2.putParcelableArrayList(key, list);
+					bundle.putParcelableArrayList(key, list);
 				}
-				return bundle2;
+				return bundle;
 			}
 			default: {
 				SavedHandle handle = (SavedHandle) source;
 				// Flow and provider values are written into the handle first, so the regular map
 				// read afterwards includes their current values.
-				Iterator flowIterator = MapsKt.toMap((LinkedHashMap) handle.flows).entrySet().iterator();
+				Iterator flowIterator = MapsKt.toMap(handle.flows).entrySet().iterator();
 				while (flowIterator.hasNext()) {
-					Map.Entry entry2 = (Map.Entry) flowIterator.next();
-					String key2 = (String) entry2.getKey();
-					handle.set(((MutableStateFlow) entry2.getValue()).getValue(), key2);
+					Map.Entry entry = (Map.Entry) flowIterator.next();
+					String key = (String) entry.getKey();
+					handle.set(((MutableStateFlow) entry.getValue()).getValue(), key);
 				}
-				Iterator providerIterator = MapsKt.toMap((LinkedHashMap) handle.providers).entrySet().iterator();
+				Iterator providerIterator = MapsKt.toMap(handle.providers).entrySet().iterator();
 				while (providerIterator.hasNext()) {
-					Map.Entry entry3 = (Map.Entry) providerIterator.next();
-					String key3 = (String) entry3.getKey();
-					handle.set(((StateSaver) entry3.getValue()).saveState(), key3);
+					Map.Entry entry = (Map.Entry) providerIterator.next();
+					String key = (String) entry.getKey();
+					handle.set(((StateSaver) entry.getValue()).saveState(), key);
 				}
-				LinkedHashMap regular = (LinkedHashMap) handle.regular;
+				LinkedHashMap regular = handle.regular;
 				Pair[] pairs;
 				// An empty regular map produces an empty Bundle.
 				if (regular.isEmpty()) {
 					pairs = new Pair[0];
 				} else {
 					ArrayList list = new ArrayList(regular.size());
-					for (Map.Entry entry4 : (Set<Map.Entry>) regular.entrySet()) {
-						String str = (String) entry4.getKey();
-						Object value2 = entry4.getValue();
-						list.add(new Pair(str, value2));
+					for (Map.Entry entry : (Set<Map.Entry>) regular.entrySet()) {
+						String key = (String) entry.getKey();
+						Object value = entry.getValue();
+						list.add(new Pair(key, value));
 					}
 					pairs = (Pair[]) list.toArray(new Pair[0]);
 				}
