@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Keeps refreshUsage's locals across suspensions; label records where to resume.
  */
 public final class ChainedContinuation extends ContinuationImpl {
-    public Mutex pendingState;
+    public Mutex mutex;
     public LinkedHashMap totals;
     public long start;
     public long end;
@@ -23,8 +23,8 @@ public final class ChainedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit of label marks this call as a resumption for refreshUsage.
         this.label |= Integer.MIN_VALUE;
         return this.repository.refreshUsage(this);

@@ -9,15 +9,15 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public Function1 sink;
     public SourceHandle source;
     public AnimTarget scrollState;
-    public int labelBits;
+    public int label;
     public Object result;
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        // The resumed value is stored and the sign bit of labelBits is set before awaitScroll is
+        // The resumed value is stored and the sign bit of label is set before awaitScroll is
         // re-entered with this object as the continuation.
         this.result = result;
-        this.labelBits |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return SuspendHelpers.awaitScroll(null, null, 0L, null, this);
     }
 
