@@ -18,10 +18,9 @@ public final class ChoreographerInstanceCoroutine extends CoroutineImpl
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope p1 = (CoroutineScope) o;
-        Continuation p2 = (Continuation) o1;
-        return ((ChoreographerInstanceCoroutine) this.create(p2, (Object) p1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ChoreographerInstanceCoroutine) this.create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,9 +30,9 @@ public final class ChoreographerInstanceCoroutine extends CoroutineImpl
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the choreographer is read.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 }
