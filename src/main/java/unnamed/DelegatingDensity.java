@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every interface call is forwarded to density. owner, cache and lookup play no part in that
+ * Every interface call is forwarded to density. The other fields play no part in that
  * forwarding.
  */
 public final class DelegatingDensity implements MeasureScope {
@@ -13,11 +13,11 @@ public final class DelegatingDensity implements MeasureScope {
    public final LazyLayoutItemProvider cache;
    public final MutableIntObjectMap lookup;
 
-   public DelegatingDensity(LazyLayoutItemContentFactory node, SubcomposeMeasureScope density) {
-      this.owner = node;
+   public DelegatingDensity(LazyLayoutItemContentFactory owner, SubcomposeMeasureScope density) {
+      this.owner = owner;
       this.density = density;
-      // node.b.invoke() is read once, so cache keeps that value for this object's lifetime.
-      this.cache = (LazyLayoutItemProvider) node.itemProvider.invoke();
+      // The item provider is fetched once and kept for this object's lifetime.
+      this.cache = (LazyLayoutItemProvider) owner.itemProvider.invoke();
       this.lookup = new MutableIntObjectMap();
    }
 
