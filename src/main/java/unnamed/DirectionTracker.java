@@ -13,10 +13,10 @@ public final class DirectionTracker implements ScrollHandler {
         if (Float.isNaN(value)) {
             return 0.0f;
         }
-        final float floatValue = ((Number)this.state.onDelta.invoke(value)).floatValue();
+        final float consumed = ((Number)this.state.onDelta.invoke(value)).floatValue();
         // Both flags follow the amount actually consumed, so consuming 0 clears both.
-        this.state.lastForward.setValue(floatValue > 0.0f);
-        this.state.lastBackward.setValue(floatValue < 0.0f);
-        return floatValue;
+        this.state.lastForward.setValue(consumed > 0.0f);
+        this.state.lastBackward.setValue(consumed < 0.0f);
+        return consumed;
     }
 }
