@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * equals and hashCode both use fraction and reverse, so an equal element lets the existing node be
+ * equals and hashCode both use weight and fill, so an equal element lets the existing node be
  * kept.
  */
 public final class FloatFlagModifierElement extends NodeElement {
-    public final float fraction;
-    public final boolean reverse;
+    public final float weight;
+    public final boolean fill;
 
-    public FloatFlagModifierElement(float fraction, boolean reverse) {
-        this.fraction = fraction;
-        this.reverse = reverse;
+    public FloatFlagModifierElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 
     @Override
@@ -22,27 +22,27 @@ public final class FloatFlagModifierElement extends NodeElement {
         if (element == null) {
             return false;
         }
-        return this.fraction == element.fraction && this.reverse == element.reverse;
+        return this.weight == element.weight && this.fill == element.fill;
     }
 
     @Override
     public final UiNode createNode() {
         LayoutWeightNode node = new LayoutWeightNode();
-        node.weight = this.fraction;
-        node.fill = this.reverse;
+        node.weight = this.weight;
+        node.fill = this.fill;
         return node;
     }
 
     @Override
-    public final void updateNode(UiNode node) {
-        LayoutWeightNode fractionNode = (LayoutWeightNode) node;
-        fractionNode.weight = this.fraction;
-        fractionNode.fill = this.reverse;
+    public final void updateNode(UiNode uiNode) {
+        LayoutWeightNode node = (LayoutWeightNode) uiNode;
+        node.weight = this.weight;
+        node.fill = this.fill;
     }
 
     @Override
     public final int hashCode() {
-        int hash = Float.hashCode(this.fraction) * 31;
-        return Boolean.hashCode(this.reverse) + hash;
+        int hash = Float.hashCode(this.weight) * 31;
+        return Boolean.hashCode(this.fill) + hash;
     }
 }
