@@ -11,20 +11,20 @@ public final class ItemProvider implements CompositionInfo, Element {
 	 * All instances share this one key.
 	 */
 	public static final KeyImpl KEY = new KeyImpl((byte) 26);
-	public final UiComposer owner;
+	public final UiComposer composer;
 
 	public ItemProvider(UiComposer composer) {
-		this.owner = composer;
+		this.composer = composer;
 	}
 
 	@Override
-	public final List getItems(Integer num) {
-		return this.owner.getItemList();
+	public final List getItems(Integer offset) {
+		return this.composer.getItemList();
 	}
 
 	@Override
 	public final boolean isSelected() {
-		return this.owner.selected;
+		return this.composer.selected;
 	}
 
 	@Override
