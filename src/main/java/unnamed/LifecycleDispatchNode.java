@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class LifecycleDispatchNode extends UiNode implements FocusRequesterModifierNode {
-    public FocusRequester host;
+    public FocusRequester focusRequester;
 
     @Override
     public final void onAttach() {
-        // host must be set before onAttach or onDetach runs.
-        this.host.focusRequesterNodes.add(this);
+        // focusRequester must be set before onAttach or onDetach runs.
+        this.focusRequester.focusRequesterNodes.add(this);
     }
 
     @Override
     public final void onDetach() {
-        this.host.focusRequesterNodes.remove(this);
+        this.focusRequester.focusRequesterNodes.remove(this);
     }
 }
