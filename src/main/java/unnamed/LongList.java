@@ -15,13 +15,13 @@ public final class LongList {
 
     public final void add(long element) {
         final int size = this.size;
-        int n = size + 1;
+        int capacity = size + 1;
         long[] content = this.content;
-        if (content.length < n) {
+        if (content.length < capacity) {
             // The array grows to 1.5 times its length, or by just enough for one more element. For
             // example, 16 becomes 24, and an empty array grows 0, 1, 2, 3, 4, 6.
-            n = Math.max(n, content.length * 3 / 2);
-            content = Arrays.copyOf(content, n);
+            capacity = Math.max(capacity, content.length * 3 / 2);
+            content = Arrays.copyOf(content, capacity);
             this.content = content;
         }
         content[size] = element;
@@ -31,21 +31,21 @@ public final class LongList {
     @Override
     public final boolean equals(Object o) {
         if (o instanceof LongList) {
-            final LongList list = (LongList)o;
+            final LongList other = (LongList)o;
             // Only the first size elements are compared, so spare capacity is ignored.
-            if (list.size == this.size) {
+            if (other.size == this.size) {
                 final long[] content = this.content;
-                final long[] otherContent = list.content;
+                final long[] otherContent = other.content;
                 final IntRange range = RangesKt.until(0, this.size);
                 final int first = range.getFirst();
                 final int last = range.getLast();
                 if (first <= last) {
-                    int n = first;
-                    while (content[n] == otherContent[n]) {
-                        if (n == last) {
+                    int i = first;
+                    while (content[i] == otherContent[i]) {
+                        if (i == last) {
                             return true;
                         }
-                        ++n;
+                        ++i;
                     }
                     return false;
                 }
@@ -59,15 +59,15 @@ public final class LongList {
     public final int hashCode() {
         final long[] content = this.content;
         final int size = this.size;
-        int n = 0;
+        int hash = 0;
         int i = 0;
         while (i < size) {
             // Each element adds its hash times 31, so equal lists get equal hashes whatever their
             // capacity.
-            n += Long.hashCode(content[i]) * 31;
+            hash += Long.hashCode(content[i]) * 31;
             ++i;
         }
-        return n;
+        return hash;
     }
 
     @Override
@@ -75,25 +75,25 @@ public final class LongList {
         final StringBuilder sb = new StringBuilder("[");
         final long[] content = this.content;
         final int size = this.size;
-        int n = 0;
-        String s;
+        int i = 0;
+        String suffix;
         while (true) {
-            s = "]";
-            if (n >= size) {
+            suffix = "]";
+            if (i >= size) {
                 break;
             }
-            final long element = content[n];
-            if (-1 == n) {
-                s = "...";
+            final long element = content[i];
+            if (-1 == i) {
+                suffix = "...";
                 break;
             }
-            if (n != 0) {
-                sb.append((CharSequence)", ");
+            if (i != 0) {
+                sb.append(", ");
             }
             sb.append(element);
-            ++n;
+            ++i;
         }
-        sb.append((CharSequence)s);
+        sb.append(suffix);
         return sb.toString();
     }
 
