@@ -21,23 +21,19 @@ public final class Velocity {
     // Packs x and y into a new value. mask bit 1 keeps the x of packedValue instead of x,
     // mask bit 2 keeps the y of packedValue instead of y.
     public static long pack(long packedValue, float x, float y, int mask) {
-        float x2;
-        float y2;
+        float newX;
         // Example: mask 3 returns the stored x and y; mask 0 ignores packedValue.
         if ((mask & 1) != 0) {
-            x2 = getX(packedValue);
+            newX = getX(packedValue);
         } else {
-            x2 = x;
+            newX = x;
         }
         if ((mask & 2) != 0) {
             y = getY(packedValue);
         }
-        float x3 = x2;
-        float y3 = y;
-        int i = Float.floatToRawIntBits(x3);
         // The y bits are masked because casting a negative int to long sign-extends; without it, y
         // = -1f would set every high bit and overwrite x.
-        return (((long) i) << 32) | (((long) Float.floatToRawIntBits(y3)) & 4294967295L);
+        return (((long) Float.floatToRawIntBits(newX)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
     }
 
     /** The horizontal aspect of the two-dimensional velocity in pixels per second. */
