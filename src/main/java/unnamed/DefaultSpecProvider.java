@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,11 +10,10 @@ public final class DefaultSpecProvider extends Lambda implements Function2 {
     public static final DefaultSpecProvider INSTANCE = new DefaultSpecProvider(2);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object initialSize, Object targetSize) {
         // from and to are read, but the same spec is returned whatever their values.
-        long from = ((IntSize) obj).packedValue;
-        long to = ((IntSize) obj2).packedValue;
-        Map map = VisibilityThresholds.visibilityThresholdMap;
+        long from = ((IntSize) initialSize).packedValue;
+        long to = ((IntSize) targetSize).packedValue;
         return AnimHelpers.spring(0.0f, 400.0f, new IntSize(4294967297L), 1);
     }
 

@@ -21,14 +21,10 @@ public final class VisibilityTransition extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 TransitionSegment segment = (TransitionSegment) obj;
-                EnterExitState preEnter = EnterExitState.PreEnter;
-                EnterExitState visible = EnterExitState.Visible;
                 // Every branch returns SpringDefaults.defaultSpring, whichever transition the segment matches.
-                if (segment.isTransitioningTo(preEnter, visible)) {
-                    TransitionData enter = this.state.enter.data;
+                if (segment.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
                     return SpringDefaults.defaultSpring;
-                } else if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
-                    TransitionData exit = this.state.exit.data;
+                } else if (segment.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
                     return SpringDefaults.defaultSpring;
                 } else {
                     return SpringDefaults.defaultSpring;
@@ -39,17 +35,13 @@ public final class VisibilityTransition extends Lambda implements Function1 {
                 // Errors.noWhenBranchMatched, which throws.
                 int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal == 0) {
-                    TransitionData enter = this.state.enter.data;
                     return new ColorValue(ColorValue.transparent);
                 } else if (ordinal == 1) {
-                    TransitionData enter = this.state.enter.data;
-                    TransitionData exit = this.state.exit.data;
                     return new ColorValue(ColorValue.transparent);
                 } else if (ordinal != 2) {
                     Errors.noWhenBranchMatched();
                     return null;
                 } else {
-                    TransitionData exit = this.state.exit.data;
                     return new ColorValue(this.state.colors.exitColor);
                 }
             }
