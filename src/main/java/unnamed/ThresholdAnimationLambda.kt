@@ -17,8 +17,8 @@ internal class ThresholdAnimationLambda(
             // Variant 2 reuses the spec its previous run saved in source.
             val spec = if (variant.toInt() == 2) {
                 @Suppress("UNCHECKED_CAST")
-                val s = source as MutableValue<AnimationValue?>
-                s.value
+                val saved = source as MutableValue<AnimationValue?>
+                saved.value
             } else {
                 chooseSpec()
             }
@@ -27,8 +27,8 @@ internal class ThresholdAnimationLambda(
         // Variant 2 remembers the spec it was started with for the next run.
         if (variant.toInt() == 2) {
             @Suppress("UNCHECKED_CAST")
-            val s = source as MutableValue<AnimationValue?>
-            s.value = animationSpec
+            val saved = source as MutableValue<AnimationValue?>
+            saved.value = animationSpec
         }
     }
 
