@@ -22,11 +22,11 @@ public final class UsageSessionTracker {
     public final Map<String, String> customTabOwners = new HashMap<>();
     public final Map<String, Set<String>> activitiesByGroup = new HashMap<>();
     public final Map<String, Long> firstUsed = new HashMap<>();
-    public final long sessionStart;
+    public final long rangeStart;
     public final Function3 accumulator;
 
     public UsageSessionTracker(long rangeStart, Set<String> homePackages, Function3 accumulator) {
-        this.sessionStart = rangeStart;
+        this.rangeStart = rangeStart;
         this.homePackages = homePackages;
         this.accumulator = accumulator;
     }

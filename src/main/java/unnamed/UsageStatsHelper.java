@@ -47,7 +47,7 @@ public final class UsageStatsHelper {
         if (cap <= start) return;
 
         Context appContext = context;
-        UsageStatsManager usm = (UsageStatsManager) appContext.getSystemService(UsageStatsManager.class);
+        UsageStatsManager usm = appContext.getSystemService(UsageStatsManager.class);
         if (usm == null) return;
         UsageEvents events = usm.queryEvents(start, cap);
         if (events == null) return;
@@ -77,19 +77,19 @@ public final class UsageStatsHelper {
             long timestamp = event.getTimeStamp();
             int type = event.getEventType();
 
-            Set<String> activePackages = tracker.resumedPackages;
+            Set<String> resumedPackages = tracker.resumedPackages;
             Set<String> customTabPackages = tracker.customTabPackages;
 
             switch (type) {
                 case 1: { // Activity resumed
-                    activePackages.add(packageName);
+                    resumedPackages.add(packageName);
                     // The previous package only shifts when a different package resumes, so
                     // repeated resumes of one package keep the earlier previous package.
                     if (!packageName.equals(tracker.currentPackage)) {
                         tracker.previousPackage = tracker.currentPackage;
                         tracker.currentPackage = packageName;
                     }
-                    String groupingKey = packageName;
+                    String group = packageName;
                     // Custom tab activities are grouped under the app that opened them. Example: A
                     // resumes, then B's custom tab resumes, so B is grouped under A. If B was
                     // marked by a custom-tab pause, or nothing or a home app came before, the
@@ -97,33 +97,33 @@ public final class UsageStatsHelper {
                     if (StringsKt.contains(className, "customtab", true)) {
                         boolean removed = customTabPackages.remove(packageName);
                         String prev = tracker.previousPackage;
-                        String inferred = prev;
+                        String owner = prev;
                         if (removed || prev == null || tracker.homePackages.contains(prev)) {
-                            inferred = (String) tracker.customTabOwners.get(packageName);
-                            if (inferred == null) inferred = packageName;
+                            owner = tracker.customTabOwners.get(packageName);
+                            if (owner == null) owner = packageName;
                         }
-                        tracker.customTabOwners.put(packageName, inferred);
-                        groupingKey = inferred;
+                        tracker.customTabOwners.put(packageName, owner);
+                        group = owner;
                     }
-                    Set<String> set = (Set<String>) tracker.activitiesByGroup.get(groupingKey);
-                    if (set == null) {
-                        set = new HashSet<>();
-                        tracker.activitiesByGroup.put(groupingKey, set);
+                    Set<String> activities = tracker.activitiesByGroup.get(group);
+                    if (activities == null) {
+                        activities = new HashSet<>();
+                        tracker.activitiesByGroup.put(group, activities);
                     }
                     // The first-used time is set only when the group holds no tracked activities.
-                    if (set.isEmpty()) tracker.firstUsed.put(groupingKey, timestamp);
-                    set.add(packageName + '/' + className);
+                    if (activities.isEmpty()) tracker.firstUsed.put(group, timestamp);
+                    activities.add(packageName + '/' + className);
                     break;
                 }
                 case 2: { // Activity paused
-                    if (activePackages.add(packageName)) {
+                    if (resumedPackages.add(packageName)) {
                         // First event for this package is a pause: it was already in use at the range start.
-                        Long sessionStart = tracker.sessionStart;
+                        Long rangeStart = tracker.rangeStart;
                         Long pausedAt = timestamp;
-                        // Only a positive interval is added; a pause at or before the session
+                        // Only a positive interval is added; a pause at or before the range
                         // start adds nothing.
-                        if (pausedAt > sessionStart) {
-                            tracker.accumulator.invoke(packageName, sessionStart, pausedAt);
+                        if (pausedAt > rangeStart) {
+                            tracker.accumulator.invoke(packageName, rangeStart, pausedAt);
                         }
                         break;
                     }
@@ -163,7 +163,7 @@ public final class UsageStatsHelper {
     public boolean hasUsageAccess() {
         Context ctx = context;
         try {
-            AppOpsManager appOps = (AppOpsManager) ctx.getSystemService(AppOpsManager.class);
+            AppOpsManager appOps = ctx.getSystemService(AppOpsManager.class);
             Integer mode = appOps != null
                     ? appOps.checkOpNoThrow(
                             AppOpsManager.OPSTR_GET_USAGE_STATS,
@@ -188,9 +188,7 @@ public final class UsageStatsHelper {
      * no earlier than [from]. Returns [from] if the query fails or returns no results.
      */
     public final long getEarliestTimestamp(long from, long to) {
-        Context appContext = context;
-        UsageStatsManager usm =
-                (UsageStatsManager) appContext.getSystemService(UsageStatsManager.class);
+        UsageStatsManager usm = context.getSystemService(UsageStatsManager.class);
         if (usm == null) return from;
         List<UsageStats> stats =
                 usm.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, from, to);
@@ -237,8 +235,7 @@ public final class UsageStatsHelper {
             Map<Long, Integer> result = new LinkedHashMap<>();
             Iterator dayIterator = recordedDays.iterator();
             while (dayIterator.hasNext()) {
-                Object dayRaw = dayIterator.next();
-                long dayStart = ((Number) dayRaw).longValue();
+                long dayStart = ((Number) dayIterator.next()).longValue();
                 Ref.LongRef total = new Ref.LongRef();
                 Calendar endCal = Calendar.getInstance();
                 endCal.setTimeInMillis(dayStart);
