@@ -36,31 +36,23 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
-        Object value = this.value;
-        Object owner = this.owner;
+    public final Object invoke(Object continuation) {
         switch (kind) {
             case 0:
                 // Each call builds a fresh copy bound to the new continuation and runs it, so this
                 // instance is never resumed. kind decides which casts apply.
-                return new PinAttemptCheck((PooledConnection) owner, this.key, (Function1) value, (Continuation) obj, (byte) 0).invokeSuspend(unitValue);
+                return new PinAttemptCheck((PooledConnection) owner, this.key, (Function1) value, (Continuation) continuation, (byte) 0).invokeSuspend(Unit.INSTANCE);
             default:
-                return new PinAttemptCheck((PinRepository) owner, this.key, (String) value, (Continuation) obj, (byte) 1).invokeSuspend(unitValue);
+                return new PinAttemptCheck((PinRepository) owner, this.key, (String) value, (Continuation) continuation, (byte) 1).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumed) {
         try {
-            byte kind = this.kind;
-            String key = this.key;
-            Object owner = this.owner;
-            Object value = this.value;
             switch (kind) {
                 case 0: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(resumed);
                     AndroidSQLiteStatement statement = ((PooledConnection) owner).delegate.prepare(key);
                     Function1 block = (Function1) value;
                     Object result;
@@ -80,7 +72,7 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
                 }
                 default: {
                     String pin = (String) value;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(resumed);
                     PinRepository repository = (PinRepository) owner;
                     SharedPreferences preferences = repository.preferences;
                     // Lockout is checked first, so a locked-out call never hashes and never counts
@@ -169,10 +161,9 @@ public final class PinAttemptCheck extends CoroutineImpl implements Function1<Ob
                         if (!editor.commit()) {
                             throw new IOException("Couldn't write the parent PIN");
                         }
-                        int remaining;
                         // Remaining tries are 5 minus attempts, floored at 0; for example, the 3rd
                         // wrong attempt reports 2.
-                        result = delay > 0L ? new PinLockedOut(delay) : new PinRejected((remaining = 5 - attempts) >= 0 ? remaining : 0);
+                        result = delay > 0L ? new PinLockedOut(delay) : new PinRejected(Math.max(5 - attempts, 0));
                     }
                     return result;
                 }
