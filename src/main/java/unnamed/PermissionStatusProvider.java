@@ -16,34 +16,34 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PermissionStatusProvider extends ViewModelBase {
-	public final AppRepository dependencies;
-	public final UsageStatsHelper permissions;
+	public final AppRepository repository;
+	public final UsageStatsHelper usageStats;
 	public final Context context;
 	public final StateFlow statusFlow;
 	public final DevicePolicyManager devicePolicyManager;
 	public final ComponentName adminComponent;
-	public final MutableStateFlow powerManagerState;
+	public final MutableStateFlow mutableStatus;
 	public final StateFlow statusState;
 
 	public PermissionStatusProvider(AppRepository repository, UsageStatsHelper usageStatsHelper, Context context) {
 		super();
-		this.dependencies = repository;
-		this.permissions = usageStatsHelper;
+		this.repository = repository;
+		this.usageStats = usageStatsHelper;
 		this.context = context;
 		this.statusFlow = repository.status;
 		// getSystemService may return null, and collectStatus treats a null manager as not admin.
-		this.devicePolicyManager = (DevicePolicyManager) context.getSystemService(DevicePolicyManager.class);
-		this.adminComponent = new ComponentName(context, (java.lang.Class<?>) UninstallProtectionReceiver.class);
+		this.devicePolicyManager = context.getSystemService(DevicePolicyManager.class);
+		this.adminComponent = new ComponentName(context, UninstallProtectionReceiver.class);
 		// The initial status is computed synchronously here, so the state never starts empty.
-		// Later refreshes must write to powerManagerState.
+		// Later refreshes must write to mutableStatus.
 		MutableStateFlow state = StateFlowKt.MutableStateFlow(collectStatus());
-		this.powerManagerState = state;
+		this.mutableStatus = state;
 		this.statusState = FlowKt.asStateFlow(state);
 	}
 
 	/** Reads every permission again, as the home screen does on each resume. */
 	public final void refresh() {
-		powerManagerState.setValue(collectStatus());
+		mutableStatus.setValue(collectStatus());
 	}
 
 	/**
@@ -51,41 +51,41 @@ public final class PermissionStatusProvider extends ViewModelBase {
 	 * fallback.
 	 */
 	public final PermissionStatus collectStatus() {
-		boolean hasUsageAccess = this.permissions.hasUsageAccess();
+		boolean hasUsageAccess = this.usageStats.hasUsageAccess();
 		// Reading this field loads the service class before the enabled check.
 		long[] values = BlockingAccessibilityService.VALUES;
 		Context context = this.context;
 		boolean serviceEnabled = ServiceChecks.isServiceEnabled(context);
 		// Each check falls back to a default value when it throws.
-		Object found;
+		Object overlayCheck;
 		try {
-			found = Settings.canDrawOverlays(context);
+			overlayCheck = Settings.canDrawOverlays(context);
 		} catch (Throwable e) {
-			found = new Result.Failure(e);
+			overlayCheck = new Result.Failure(e);
 		}
 		Boolean overlayFallback = Boolean.FALSE;
 		// An overlay-check failure counts as false.
-		boolean canDrawOverlays = ((Boolean) (found instanceof Result.Failure ? overlayFallback : found)).booleanValue();
-		Object found2;
+		boolean canDrawOverlays = ((Boolean) (overlayCheck instanceof Result.Failure ? overlayFallback : overlayCheck)).booleanValue();
+		Object adminCheck;
 		try {
 			DevicePolicyManager devicePolicyManager = this.devicePolicyManager;
 			// A null manager or a failure counts as not admin.
-			found2 = devicePolicyManager != null && devicePolicyManager.isAdminActive(this.adminComponent);
+			adminCheck = devicePolicyManager != null && devicePolicyManager.isAdminActive(this.adminComponent);
 		} catch (Throwable e) {
-			found2 = new Result.Failure(e);
+			adminCheck = new Result.Failure(e);
 		}
 		Boolean adminFallback = Boolean.FALSE;
-		boolean adminActive = ((Boolean) (found2 instanceof Result.Failure ? adminFallback : found2)).booleanValue();
-		Object found3;
+		boolean adminActive = ((Boolean) (adminCheck instanceof Result.Failure ? adminFallback : adminCheck)).booleanValue();
+		Object batteryCheck;
 		try {
-			PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
+			PowerManager powerManager = context.getSystemService(PowerManager.class);
 			// Unlike the other checks, a missing PowerManager or a failure counts as true.
-			found3 = powerManager != null ? Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(context.getPackageName())) : Boolean.TRUE;
+			batteryCheck = powerManager != null ? Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(context.getPackageName())) : Boolean.TRUE;
 		} catch (Throwable e) {
-			found3 = new Result.Failure(e);
+			batteryCheck = new Result.Failure(e);
 		}
 		Boolean batteryFallback = Boolean.TRUE;
-		boolean ignoringBatteryOptimizations = ((Boolean) (found3 instanceof Result.Failure ? batteryFallback : found3)).booleanValue();
+		boolean ignoringBatteryOptimizations = ((Boolean) (batteryCheck instanceof Result.Failure ? batteryFallback : batteryCheck)).booleanValue();
 		return new PermissionStatus(hasUsageAccess, serviceEnabled, canDrawOverlays, adminActive, ignoringBatteryOptimizations);
 	}
 }
