@@ -61,11 +61,11 @@ public final class ScheduleDao_Impl implements ScheduleDao {
         database.getInvalidationTracker().notifyChanged("schedules");
     }
 
-    private static AlarmWindow read(Cursor c) {
+    private static AlarmWindow read(Cursor cursor) {
         Set<Integer> days = new LinkedHashSet<>();
-        for (String day : split(c.getString(2))) days.add(Integer.valueOf(day));
-        return new AlarmWindow(c.getLong(0), c.getString(1), days, c.getInt(3), c.getInt(4), c.getInt(5), c.getInt(6),
-                split(c.getString(7)), split(c.getString(8)), c.getInt(9) != 0);
+        for (String day : split(cursor.getString(2))) days.add(Integer.valueOf(day));
+        return new AlarmWindow(cursor.getLong(0), cursor.getString(1), days, cursor.getInt(3), cursor.getInt(4), cursor.getInt(5), cursor.getInt(6),
+                split(cursor.getString(7)), split(cursor.getString(8)), cursor.getInt(9) != 0);
     }
 
     private static String join(Set<?> items) {

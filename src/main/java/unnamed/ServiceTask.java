@@ -39,9 +39,9 @@ public final class ServiceTask extends CoroutineImpl implements Function2<Object
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object state;
+            Object outcome;
             if (kind == 3) {
-                state = service.usageRepository.refreshUsage(this);
+                outcome = service.usageRepository.refreshUsage(this);
             } else {
                 Flow flow = kind == 0 ? service.blockRepository.packageNames
                         : kind == 1 ? service.ruleStore.domains : service.windowProvider.windows;
@@ -51,9 +51,9 @@ public final class ServiceTask extends CoroutineImpl implements Function2<Object
                     else service.timedPackages = (List) value;
                     return Unit.INSTANCE;
                 };
-                state = flow.collect(collector, this);
+                outcome = flow.collect(collector, this);
             }
-            if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return state;
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
         }
         return Unit.INSTANCE;
     }
