@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,207 +12,206 @@ import kotlin.jvm.functions.Function2;
  * function must compare the value itself.
  */
 public abstract class TextAnimations {
-    public static final TextSelectionColors EmptySize;
+    public static final TextSelectionColors noSelectionColors;
 
     static {
         long base = ColorValue.transparent;
-        EmptySize = new TextSelectionColors(base, base);
+        noSelectionColors = new TextSelectionColors(base, base);
     }
 
-    public static final void CodeInput(String text, Function1 focusedItemAlignment, int itemCount, String descriptionText, UiModifier modifier, int transitionSpec, boolean decorationFit, boolean autoRepeat, boolean insets, boolean paddingBox, boolean cellSpacing, boolean cellAspectRatio, UiComposer span, int modifier_d, int changed1, int classNameParts) {
+    public static final void CodeInput(String text, Function1 onValueChange, int length, String description, UiModifier modifier, int groupSize, boolean masked, boolean readOnly, boolean isError, boolean enabled, boolean numeric, boolean autoFocus, UiComposer composer, int changed, int changed1, int defaults) {
         text.getClass();
-        focusedItemAlignment.getClass();
-        descriptionText.getClass();
-        span.startRestartGroup(2032214502);
+        onValueChange.getClass();
+        description.getClass();
+        composer.startRestartGroup(2032214502);
         // The text slot is mask 6. When the caller left it 0, changed() compares the value and writes 4
-        // or 2. Later slots shift by 3 bits, so itemCount uses mask 384 and writes 256 or 128.
-        int i = (modifier_d & 6) == 0 ? modifier_d | (span.changed(text) ? 4 : 2) : modifier_d;
-        i |= (modifier_d & 48) == 0 ? span.changedInstance(focusedItemAlignment) ? 32 : 16 : 0;
-        i |= (modifier_d & 384) == 0 ? span.changedInt(itemCount) ? 256 : 128 : 0;
+        // or 2. Later slots shift by 3 bits, so length uses mask 384 and writes 256 or 128.
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        dirty |= (changed & 48) == 0 ? composer.changedInstance(onValueChange) ? 32 : 16 : 0;
+        dirty |= (changed & 384) == 0 ? composer.changedInt(length) ? 256 : 128 : 0;
         // The modifier slot is always marked as static.
-        i = ((modifier_d & 3072) == 0 ? i | (span.changed(descriptionText) ? 2048 : 1024) : i) | 24576;
-        int j = i | ((modifier_d & 196608) == 0 ? span.changedInt(transitionSpec) ? 131072 : 65536 : 0);
-        // classNameParts marks parameters that use their defaults; bit 64 is decorationFit. A
+        dirty = ((changed & 3072) == 0 ? dirty | (composer.changed(description) ? 2048 : 1024) : dirty) | 24576;
+        dirty |= (changed & 196608) == 0 ? composer.changedInt(groupSize) ? 131072 : 65536 : 0;
+        // defaults marks parameters that use their defaults; bit 64 is masked. A
         // defaulted slot is forced to static (both bits set), so it never counts as changed.
-        int decorationFitDefault = classNameParts & 64;
-        if (decorationFitDefault != 0) {
-            j |= 1572864;
-        } else if ((modifier_d & 1572864) == 0) {
-            j |= span.changedBoolean(decorationFit) ? 1048576 : 524288;
+        int maskedDefault = defaults & 64;
+        if (maskedDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= composer.changedBoolean(masked) ? 1048576 : 524288;
         }
-        int autoRepeatDefault = classNameParts & 128;
-        if (autoRepeatDefault != 0) {
-            j |= 12582912;
-        } else if ((modifier_d & 12582912) == 0) {
-            j |= span.changedBoolean(autoRepeat) ? 8388608 : 4194304;
+        int readOnlyDefault = defaults & 128;
+        if (readOnlyDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 12582912) == 0) {
+            dirty |= composer.changedBoolean(readOnly) ? 8388608 : 4194304;
         }
-        // insets has no default bit, so it is compared unless the caller already filled its slot.
-        if ((modifier_d & 100663296) == 0) {
-            j |= span.changedBoolean(insets) ? 67108864 : 33554432;
+        // isError has no default bit, so it is compared unless the caller already filled its slot.
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.changedBoolean(isError) ? 67108864 : 33554432;
         }
-        int paddingBoxDefault = classNameParts & 512;
-        if (paddingBoxDefault != 0) {
-            j |= 805306368;
-        } else if ((modifier_d & 805306368) == 0) {
-            j |= span.changedBoolean(paddingBox) ? 536870912 : 268435456;
+        int enabledDefault = defaults & 512;
+        if (enabledDefault != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 805306368) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 536870912 : 268435456;
         }
-        int cellSpacingDefault = classNameParts & 1024;
-        int k;
-        // cellSpacing and cellAspectRatio are parameters 10 and 11. They do not fit in modifier_d,
+        int numericDefault = defaults & 1024;
+        int dirty1;
+        // numeric and autoFocus are parameters 10 and 11. They do not fit in changed,
         // so they take slots 0 and 1 of changed1 (masks 6 and 48).
-        if (cellSpacingDefault != 0) {
-            k = changed1 | 6;
+        if (numericDefault != 0) {
+            dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            k = changed1 | (span.changedBoolean(cellSpacing) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedBoolean(numeric) ? 4 : 2);
         } else {
-            k = changed1;
+            dirty1 = changed1;
         }
-        int cellAspectRatioDefault = classNameParts & 2048;
-        if (cellAspectRatioDefault != 0) {
-            k |= 48;
+        int autoFocusDefault = defaults & 2048;
+        if (autoFocusDefault != 0) {
+            dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            k |= span.changedBoolean(cellAspectRatio) ? 32 : 16;
+            dirty1 |= composer.changedBoolean(autoFocus) ? 32 : 16;
         }
-        UiModifier modifier2;
-        // The body runs when bit 0 forces it or when any slot in j or k is not unchanged.
+        UiModifier resolvedModifier;
+        // The body runs when bit 0 forces it or when any slot in dirty or dirty1 is not unchanged.
         // Otherwise skipToGroupEnd() skips it and the previous output stays.
-        if (span.shouldRender(j & 1, (j & 306783379) != 306783378 || (k & 19) != 18)) {
-            span.startDefaults();
+        if (composer.shouldRender(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
+            composer.startDefaults();
             // When bit 0 is set and getDefaultsInvalid() is false, the arguments are kept as passed. Otherwise
-            // defaulted parameters take their fixed defaults: paddingBox becomes true and the
+            // defaulted parameters take their fixed defaults: enabled becomes true and the
             // other defaulted flags become false.
-            if ((modifier_d & 1) != 0 && !span.getDefaultsInvalid()) {
-                span.skipToGroupEnd();
-                modifier2 = modifier;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
             } else {
-                if (decorationFitDefault != 0) {
-                    decorationFit = false;
+                if (maskedDefault != 0) {
+                    masked = false;
                 }
-                autoRepeat = autoRepeatDefault != 0 ? false : autoRepeat;
-                if (paddingBoxDefault != 0) {
-                    paddingBox = true;
+                readOnly = readOnlyDefault != 0 ? false : readOnly;
+                if (enabledDefault != 0) {
+                    enabled = true;
                 }
-                if (cellSpacingDefault != 0) {
-                    cellSpacing = false;
+                if (numericDefault != 0) {
+                    numeric = false;
                 }
-                modifier2 = EmptyModifier.INSTANCE;
-                if (cellAspectRatioDefault != 0) {
-                    cellAspectRatio = false;
+                resolvedModifier = EmptyModifier.INSTANCE;
+                if (autoFocusDefault != 0) {
+                    autoFocus = false;
                 }
             }
-            span.endDefaults();
+            composer.endDefaults();
             // rememberedValue() returns the value stored at this position, or ComposerMarkers.EMPTY the first time. The new FocusRequester
             // is stored with updateRememberedValue, so the same state object survives later passes.
-            Object stateValue = span.rememberedValue();
+            Object requesterValue = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
-            if (stateValue == empty) {
-                stateValue = new FocusRequester();
-                span.updateRememberedValue(stateValue);
+            if (requesterValue == empty) {
+                requesterValue = new FocusRequester();
+                composer.updateRememberedValue(requesterValue);
             }
-            FocusRequester state = (FocusRequester) stateValue;
-            SoftwareKeyboardController controller = (SoftwareKeyboardController) span.current(KeyboardLocals.localSoftwareKeyboardController);
+            FocusRequester requester = (FocusRequester) requesterValue;
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.current(KeyboardLocals.localSoftwareKeyboardController);
             // Each branch opens its own group with a distinct key and closes it, so the slots that
             // follow line up whether or not the effect is present.
-            if (cellAspectRatio) {
-                span.startGroup(-156281626);
-                Object effectValue = span.rememberedValue();
+            if (autoFocus) {
+                composer.startGroup(-156281626);
+                Object effectValue = composer.rememberedValue();
                 if (effectValue == empty) {
-                    effectValue = new CodeAutoFocusTask(state, null, (byte) 0);
-                    span.updateRememberedValue(effectValue);
+                    effectValue = new CodeAutoFocusTask(requester, null, (byte) 0);
+                    composer.updateRememberedValue(effectValue);
                 }
-                EffectHelpers.launchedEffect((Function2) effectValue, span, Unit.INSTANCE);
-                span.endGroup(false);
+                EffectHelpers.launchedEffect((Function2) effectValue, composer, Unit.INSTANCE);
+                composer.endGroup(false);
             } else {
-                span.startGroup(-156198980);
-                span.endGroup(false);
+                composer.startGroup(-156198980);
+                composer.endGroup(false);
             }
-            Object animatingValue = span.rememberedValue();
-            if (animatingValue == empty) {
-                animatingValue = StateHelpers.mutableStateOf(Boolean.FALSE);
-                span.updateRememberedValue(animatingValue);
+            Object focusedValue = composer.rememberedValue();
+            if (focusedValue == empty) {
+                focusedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
             }
-            MutableValue animating = (MutableValue) animatingValue;
-            UiModifier fillModifier = modifier2.then(SizeModifiers.fillWidth);
+            MutableValue focused = (MutableValue) focusedValue;
+            UiModifier fillModifier = resolvedModifier.then(SizeModifiers.fillWidth);
             BoxPolicy boxPolicy = BoxPolicies.box(AlignmentValues.topStart, false);
-            int keyHash = Long.hashCode(span.compoundKeyHash);
-            LocalsMap locals = span.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(span, fillModifier);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierFactory.materialize(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             // Node emission: inserting means a new node is being inserted and is built with the factory;
             // otherwise the existing node is reused. Its policy, locals, key hash and modifier are
             // then written in the same order as the other nodes here.
-            span.startNode();
-            if (span.inserting) {
-                span.createNode(LayoutNodes.factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.factory);
             } else {
-                span.useNode();
+                composer.useNode();
             }
-            StateHelpers.setNodeValue(UiConstants.setMeasurePolicy, span, boxPolicy);
-            StateHelpers.setNodeValue(UiConstants.setLocalMap, span, locals);
-            StateHelpers.setNodeValue(UiConstants.setCompositeKeyHash, span, keyHash);
-            StateHelpers.syncKeyHash(span);
-            StateHelpers.setNodeValue(UiConstants.setModifier, span, materialized);
-            boolean isAnimating = (Boolean) animating.getValue();
-            UiModifier modifier3 = FocusAndAlphaModifiers.focusRequester(state);
-            Object focusValue = span.rememberedValue();
-            if (focusValue == empty) {
-                focusValue = new CodeFocusChangedLambda(animating, (byte) 5);
-                span.updateRememberedValue(focusValue);
+            StateHelpers.setNodeValue(UiConstants.setMeasurePolicy, composer, boxPolicy);
+            StateHelpers.setNodeValue(UiConstants.setLocalMap, composer, locals);
+            StateHelpers.setNodeValue(UiConstants.setCompositeKeyHash, composer, keyHash);
+            StateHelpers.syncKeyHash(composer);
+            StateHelpers.setNodeValue(UiConstants.setModifier, composer, materialized);
+            boolean isFocused = (Boolean) focused.getValue();
+            UiModifier requesterModifier = FocusAndAlphaModifiers.focusRequester(requester);
+            Object focusChangedValue = composer.rememberedValue();
+            if (focusChangedValue == empty) {
+                focusChangedValue = new CodeFocusChangedLambda(focused, (byte) 5);
+                composer.updateRememberedValue(focusChangedValue);
             }
-            UiModifier modifier4 = FocusAndBorderModifiers.onFocusChanged(modifier3, (Function1) focusValue);
+            UiModifier fieldModifier = FocusAndBorderModifiers.onFocusChanged(requesterModifier, (Function1) focusChangedValue);
             // CodeInputField has no modifier slot, so slots 0-3 are copied (mask 8190) and slots
-            // 5-9 move down one slot. For example, a changed transitionSpec (131072) becomes
-            // 16384, slot 4 there. cellSpacing moves from changed1 slot 0 up to slot 9 (k << 27).
-            int shifted = j >> 3;
-            CodeInputField(text, focusedItemAlignment, itemCount, descriptionText, transitionSpec, decorationFit, autoRepeat, insets, paddingBox, cellSpacing, isAnimating, modifier4, span,
-                    k << 27 & 1879048192
-                    | (j & 8190 | 57344 & shifted | 458752 & shifted | 3670016 & shifted | 29360128 & shifted | shifted & 234881024));
-            UiModifier focusModifier = BoxScopeInstance.INSTANCE.matchParentSize();
-            Object focusCallbackValue = span.rememberedValue();
-            if (focusCallbackValue == empty) {
-                focusCallbackValue = new EmptySemanticsLambda((byte) 3);
-                span.updateRememberedValue(focusCallbackValue);
+            // 5-9 move down one slot. For example, a changed groupSize (131072) becomes
+            // 16384, slot 4 there. numeric moves from changed1 slot 0 up to slot 9 (dirty1 << 27).
+            int shifted = dirty >> 3;
+            CodeInputField(text, onValueChange, length, description, groupSize, masked, readOnly, isError, enabled, numeric, isFocused, fieldModifier, composer,
+                    dirty1 << 27 & 1879048192
+                    | (dirty & 8190 | 57344 & shifted | 458752 & shifted | 3670016 & shifted | 29360128 & shifted | shifted & 234881024));
+            UiModifier overlay = BoxScopeInstance.INSTANCE.matchParentSize();
+            Object semanticsValue = composer.rememberedValue();
+            if (semanticsValue == empty) {
+                semanticsValue = new EmptySemanticsLambda((byte) 3);
+                composer.updateRememberedValue(semanticsValue);
             }
-            Function1 focusCallback = (Function1) focusCallbackValue;
-            AtomicInteger atomicInteger = SemanticsIds.lastIdentifier;
-            UiModifier onFocusChanged = focusModifier.then(new CallbackElement(focusCallback));
-            Boolean paddingBoxKey = paddingBox;
-            // The pointer handler is rebuilt only when the paddingBox slot reads changed
-            // (536870912) or the controller differs. An unspecified slot alone does not force it.
-            boolean handlerChanged = (j & 1879048192) == 536870912 | span.changed(controller);
-            Object handlerValue = span.rememberedValue();
+            Function1 semanticsBlock = (Function1) semanticsValue;
+            UiModifier overlaySemantics = overlay.then(new CallbackElement(semanticsBlock));
+            Boolean enabledKey = enabled;
+            // The pointer handler is rebuilt only when the enabled slot reads changed
+            // (536870912) or the keyboard differs. An unspecified slot alone does not force it.
+            boolean handlerChanged = (dirty & 1879048192) == 536870912 | composer.changed(keyboard);
+            Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new CodeInputTapHandler(paddingBox, controller, state);
-                span.updateRememberedValue(handlerValue);
+                handlerValue = new CodeInputTapHandler(enabled, keyboard, requester);
+                composer.updateRememberedValue(handlerValue);
             }
-            UiModifier focusable = PointerInputs.pointerInput(onFocusChanged, paddingBoxKey, (PointerInputEventHandler) handlerValue);
-            Boxes.box(focusable, span, 0);
-            span.endGroup(true);
+            UiModifier tapOverlay = PointerInputs.pointerInput(overlaySemantics, enabledKey, (PointerInputEventHandler) handlerValue);
+            Boxes.box(tapOverlay, composer, 0);
+            composer.endGroup(true);
         } else {
-            span.skipToGroupEnd();
-            modifier2 = modifier;
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
         }
         // endRestartGroup() returns the restart scope if one exists. The lambda stored in block re-runs this call
         // with the resolved modifier and the original masks.
-        RecomposeScopeImpl endRestartGroup = span.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new CodeInputRestartLambda(text, focusedItemAlignment, itemCount, descriptionText, modifier2, transitionSpec, decorationFit, autoRepeat, insets, paddingBox, cellSpacing, cellAspectRatio, modifier_d, changed1, classNameParts);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CodeInputRestartLambda(text, onValueChange, length, description, resolvedModifier, groupSize, masked, readOnly, isError, enabled, numeric, autoFocus, changed, changed1, defaults);
         }
     }
 
-    public static final void CodeBoxes(String inputString, int boxCount, int spacingInRow, boolean keyboardActionHandler, boolean semanticsConfiguration, boolean onTextLayout, boolean animating, UiComposer container, int propertySource) {
+    public static final void CodeBoxes(String text, int boxCount, int groupSize, boolean masked, boolean isError, boolean enabled, boolean focused, UiComposer composer, int changed) {
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setLocals = UiConstants.setLocalMap;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-        container.startRestartGroup(-820118491);
-        // Unlike CodeInput, every argument is compared here each time; propertySource only adds
+        composer.startRestartGroup(-820118491);
+        // Unlike CodeInput, every argument is compared here each time; changed only adds
         // its own bits.
-        int i = propertySource | (container.changed(inputString) ? 4 : 2) | (container.changedInt(boxCount) ? 32 : 16) | (container.changedInt(spacingInRow) ? 256 : 128) | (container.changedBoolean(keyboardActionHandler) ? 2048 : 1024)
-                | (container.changedBoolean(semanticsConfiguration) ? 16384 : 8192) | (container.changedBoolean(onTextLayout) ? 131072 : 65536) | (container.changedBoolean(animating) ? 1048576 : 524288);
-        if (container.shouldRender(i & 1, (599187 & i) != 599186)) {
-            AppPalette sonic = (AppPalette) container.current(PaletteLocals.palette);
-            long colors = ((ColorScheme) container.current(ColorSchemeLocals.colorScheme)).primary;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInt(boxCount) ? 32 : 16) | (composer.changedInt(groupSize) ? 256 : 128) | (composer.changedBoolean(masked) ? 2048 : 1024)
+                | (composer.changedBoolean(isError) ? 16384 : 8192) | (composer.changedBoolean(enabled) ? 131072 : 65536) | (composer.changedBoolean(focused) ? 1048576 : 524288);
+        if (composer.shouldRender(dirty & 1, (599187 & dirty) != 599186)) {
+            AppPalette palette = (AppPalette) composer.current(PaletteLocals.palette);
+            long primary = ((ColorScheme) composer.current(ColorSchemeLocals.colorScheme)).primary;
             // Up to 6 boxes use the compact layout: 52x60 boxes, 12 spacing, no group gap and
             // corner 12. More boxes use 40x46, 3 spacing, a 6 gap and corner 8.
             int compact = boxCount <= 6 ? 1 : 0;
@@ -222,132 +220,129 @@ public abstract class TextAnimations {
             float rowSpacing = compact != 0 ? 12.0f : 3.0f;
             float groupGap = compact != 0 ? 0.0f : 6.0f;
             RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(compact != 0 ? 12.0f : 8.0f);
-            TextStyleSpec wallpaper = ((AppTypography) container.current(TypographyLocals.typography)).titleLarge;
-            // The row is drawn at 0.4 unless onTextLayout is true.
-            UiModifier keyInputModifier = FocusAndAlphaModifiers.alpha(SizeModifiers.fillWidth, onTextLayout ? 1.0f : 0.4f);
-            Object keyInputNode = container.rememberedValue();
-            if (keyInputNode == ComposerMarkers.EMPTY) {
-                keyInputNode = new EmptySemanticsLambda((byte) 4);
-                container.updateRememberedValue(keyInputNode);
+            TextStyleSpec textStyle = ((AppTypography) composer.current(TypographyLocals.typography)).titleLarge;
+            // The row is drawn at 0.4 unless enabled is true.
+            UiModifier alphaModifier = FocusAndAlphaModifiers.alpha(SizeModifiers.fillWidth, enabled ? 1.0f : 0.4f);
+            Object semanticsValue = composer.rememberedValue();
+            if (semanticsValue == ComposerMarkers.EMPTY) {
+                semanticsValue = new EmptySemanticsLambda((byte) 4);
+                composer.updateRememberedValue(semanticsValue);
             }
-            Function1 keyAccessibilityCallback = (Function1) keyInputNode;
-            AtomicInteger keyboardAccessibility = SemanticsIds.lastIdentifier;
-            UiModifier rowModifier = keyInputModifier.then(new CallbackElement(keyAccessibilityCallback));
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(rowSpacing, new SpacedAlignmentLambda((byte) 0)), AlignmentValues.centerVertically, container, 48);
-            int rowKeyHash = Long.hashCode(container.compoundKeyHash);
-            LocalsMap rowLocals = container.currentLocals();
-            UiModifier materializedRow = ModifierFactory.materialize(container, rowModifier);
+            Function1 semanticsBlock = (Function1) semanticsValue;
+            UiModifier rowModifier = alphaModifier.then(new CallbackElement(semanticsBlock));
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(rowSpacing, new SpacedAlignmentLambda((byte) 0)), AlignmentValues.centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier materializedRow = ModifierFactory.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            container.startNode();
-            boolean rtl = container.inserting;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             NodeFactory nodeFactory = LayoutNodes.factory;
-            if (rtl) {
-                container.createNode(nodeFactory);
+            if (inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                container.useNode();
+                composer.useNode();
             }
-            StateHelpers.setNodeValue(setMeasurePolicy, container, rowPolicy);
-            StateHelpers.setNodeValue(setLocals, container, rowLocals);
-            StateHelpers.setNodeValue(setKeyHash, container, rowKeyHash);
-            StateHelpers.syncKeyHash(container);
-            StateHelpers.setNodeValue(setModifier, container, materializedRow);
-            container.startGroup(-949036609);
+            StateHelpers.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            StateHelpers.setNodeValue(setLocals, composer, rowLocals);
+            StateHelpers.setNodeValue(setKeyHash, composer, rowKeyHash);
+            StateHelpers.syncKeyHash(composer);
+            StateHelpers.setNodeValue(setModifier, composer, materializedRow);
+            composer.startGroup(-949036609);
             for (int index = 0; index < boxCount; index++) {
-                // A gap is inserted before every group of spacingInRow boxes.
+                // A gap is inserted before every group of groupSize boxes.
                 if (index > 0) {
-                    // For example, 6 boxes with spacingInRow 3 get a gap before index 3. A
-                    // spacingInRow of 0 throws ArithmeticException once boxCount exceeds 1. The
+                    // For example, 6 boxes with groupSize 3 get a gap before index 3. A
+                    // groupSize of 0 throws ArithmeticException once boxCount exceeds 1. The
                     // branches without a gap share one group key, so the slot layout matches.
-                    if (index % spacingInRow == 0) {
-                        container.startGroup(-949035447);
-                        Spacers.spacer(container, FixedSizeModifiers.width(groupGap));
+                    if (index % groupSize == 0) {
+                        composer.startGroup(-949035447);
+                        Spacers.spacer(composer, FixedSizeModifiers.width(groupGap));
                     } else {
-                        container.startGroup(644702969);
+                        composer.startGroup(644702969);
                     }
                 } else {
-                    container.startGroup(644702969);
+                    composer.startGroup(644702969);
                 }
-                container.endGroup(false);
-                inputString.getClass();
+                composer.endGroup(false);
+                text.getClass();
                 // Boxes past the end of the text get null and stay empty.
-                Character chrOrNull = (index >= 0 && index < inputString.length()) ? Character.valueOf(inputString.charAt(index)) : null;
+                Character chrOrNull = (index >= 0 && index < text.length()) ? Character.valueOf(text.charAt(index)) : null;
                 // The box at index == length is the next one to fill. For example, with "12" and 6
-                // boxes it is index 2. It gets the 2-wide border only while animating is true and
-                // semanticsConfiguration is false. Once the text fills every box, no box matches.
-                float borderWidth = (animating && index == inputString.length() && !semanticsConfiguration) ? 2.0f : 1.0f;
-                // Colour priority: semanticsConfiguration first, then the next-to-fill box while
-                // animating, then filled boxes with ColorValue.copy(0.5f, colors), and finally empty boxes.
-                long boxColor = semanticsConfiguration ? sonic.errorColor : (animating && index == inputString.length()) ? colors : chrOrNull != null ? ColorValue.copy(0.5f, colors) : sonic.dividerColor;
-                UiModifier box = BackgroundModifiers.background(SizeModifiers.height(FixedSizeModifiers.width(new FloatFlagModifierElement(1.0f, false), boxWidth).then(SizeModifiers.fillWidth), boxHeight), sonic.boxColor, shape);
-                UiModifier boxModifier = FocusAndBorderModifiers.border(box, borderWidth, boxColor, shape);
+                // boxes it is index 2. It gets the 2-wide border only while focused is true and
+                // isError is false. Once the text fills every box, no box matches.
+                float borderWidth = (focused && index == text.length() && !isError) ? 2.0f : 1.0f;
+                // Colour priority: isError first, then the next-to-fill box while
+                // focused, then filled boxes with ColorValue.copy(0.5f, primary), and finally empty boxes.
+                long borderColor = isError ? palette.errorColor : (focused && index == text.length()) ? primary : chrOrNull != null ? ColorValue.copy(0.5f, primary) : palette.dividerColor;
+                UiModifier box = BackgroundModifiers.background(SizeModifiers.height(FixedSizeModifiers.width(new FloatFlagModifierElement(1.0f, false), boxWidth).then(SizeModifiers.fillWidth), boxHeight), palette.boxColor, shape);
+                UiModifier boxModifier = FocusAndBorderModifiers.border(box, borderWidth, borderColor, shape);
                 BoxPolicy boxPolicy = BoxPolicies.box(UiConstants.alignCenter, false);
-                int boxKeyHash = Long.hashCode(container.compoundKeyHash);
-                LocalsMap boxLocals = container.currentLocals();
-                UiModifier materializedBox = ModifierFactory.materialize(container, boxModifier);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap boxLocals = composer.currentLocals();
+                UiModifier materializedBox = ModifierFactory.materialize(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                container.startNode();
-                if (container.inserting) {
-                    container.createNode(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    container.useNode();
+                    composer.useNode();
                 }
-                StateHelpers.setNodeValue(setMeasurePolicy, container, boxPolicy);
-                StateHelpers.setNodeValue(setLocals, container, boxLocals);
-                StateHelpers.setNodeValue(setKeyHash, container, boxKeyHash);
-                StateHelpers.syncKeyHash(container);
-                StateHelpers.setNodeValue(setModifier, container, materializedBox);
+                StateHelpers.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+                StateHelpers.setNodeValue(setLocals, composer, boxLocals);
+                StateHelpers.setNodeValue(setKeyHash, composer, boxKeyHash);
+                StateHelpers.syncKeyHash(composer);
+                StateHelpers.setNodeValue(setModifier, composer, materializedBox);
                 if (chrOrNull == null) {
-                    container.startGroup(2098649557);
-                    container.endGroup(false);
-                } else if (keyboardActionHandler) {
-                    container.startGroup(2098650743);
-                    Boxes.box(BackgroundModifiers.background(FixedSizeModifiers.size(EmptyModifier.INSTANCE, 12.0f), sonic.contentColor, RoundedCornerShapes.circleShape), container, 0);
-                    container.endGroup(false);
+                    composer.startGroup(2098649557);
+                    composer.endGroup(false);
+                } else if (masked) {
+                    composer.startGroup(2098650743);
+                    Boxes.box(BackgroundModifiers.background(FixedSizeModifiers.size(EmptyModifier.INSTANCE, 12.0f), palette.contentColor, RoundedCornerShapes.circleShape), composer, 0);
+                    composer.endGroup(false);
                 } else {
-                    container.startGroup(633773118);
-                    String text = String.valueOf(chrOrNull.charValue());
-                    long overflow = sonic.contentColor;
-                    FontWeightValue shadow = FontWeightValue.semiBold;
-                    TextViews.text(text, null, overflow, new StepBasedAutoSize(TextUnits.intSp(10), wallpaper.spanStyle.fontSize, TextUnits.doubleSp(0.25d)), 0L, shadow, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, wallpaper, container, 1572864, 24576, 113586);
-                    container.endGroup(false);
+                    composer.startGroup(633773118);
+                    String charText = String.valueOf(chrOrNull.charValue());
+                    TextViews.text(charText, null, palette.contentColor, new StepBasedAutoSize(TextUnits.intSp(10), textStyle.spanStyle.fontSize, TextUnits.doubleSp(0.25d)), 0L, FontWeightValue.semiBold, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, textStyle, composer, 1572864, 24576, 113586);
+                    composer.endGroup(false);
                 }
                 // Closes the box node opened for this index.
-                container.endGroup(true);
+                composer.endGroup(true);
             }
             // Closes the loop group first, then the row node.
-            container.endGroup(false);
-            container.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            container.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = container.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new CodeBoxesRestartLambda(inputString, boxCount, spacingInRow, keyboardActionHandler, semanticsConfiguration, onTextLayout, animating, propertySource);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CodeBoxesRestartLambda(text, boxCount, groupSize, masked, isError, enabled, focused, changed);
         }
     }
 
-    public static final void CodeInputField(String text, Function1 focusedItemAlignment, int itemCount, String descriptionText, int transitionSpec, boolean decorationFit, boolean autoRepeat, boolean insets, boolean paddingBox, boolean cellSpacing, boolean cellAspectRatio, UiModifier modifier, UiComposer span, int changed) {
-        span.startRestartGroup(-1247468892);
-        int i = (changed & 6) == 0 ? changed | (span.changed(text) ? 4 : 2) : changed;
-        i |= (changed & 48) == 0 ? span.changedInstance(focusedItemAlignment) ? 32 : 16 : 0;
-        i |= (changed & 384) == 0 ? span.changedInt(itemCount) ? 256 : 128 : 0;
-        i |= (changed & 3072) == 0 ? span.changed(descriptionText) ? 2048 : 1024 : 0;
-        i |= (changed & 24576) == 0 ? span.changedInt(transitionSpec) ? 16384 : 8192 : 0;
-        i |= (changed & 196608) == 0 ? span.changedBoolean(decorationFit) ? 131072 : 65536 : 0;
-        i |= (changed & 1572864) == 0 ? span.changedBoolean(autoRepeat) ? 1048576 : 524288 : 0;
-        i |= (changed & 12582912) == 0 ? span.changedBoolean(insets) ? 8388608 : 4194304 : 0;
-        i |= (changed & 100663296) == 0 ? span.changedBoolean(paddingBox) ? 67108864 : 33554432 : 0;
-        int i2 = (changed & 805306368) == 0 ? i | (span.changedBoolean(cellSpacing) ? 536870912 : 268435456) : i;
-        // cellAspectRatio and modifier have no slot in changed, so they are always compared.
-        int extraChanged = (span.changedBoolean(cellAspectRatio) ? 4 : 2) | (span.changed(modifier) ? 32 : 16);
-        if (span.shouldRender(i2 & 1, ((i2 & 306783379) != 306783378) || (extraChanged & 19) != 18)) {
-            CompositionLocalProviders.compositionLocalProvider(TextSelectionLocals.textSelectionColors.provides(EmptySize), LambdaHelpers.composable(1867974500, new CodeTextFieldLambda(text, focusedItemAlignment, itemCount, decorationFit, modifier, descriptionText, paddingBox, cellSpacing, autoRepeat, transitionSpec, insets, cellAspectRatio), span), span, 56);
+    public static final void CodeInputField(String text, Function1 onValueChange, int length, String description, int groupSize, boolean masked, boolean readOnly, boolean isError, boolean enabled, boolean numeric, boolean focused, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1247468892);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        dirty |= (changed & 48) == 0 ? composer.changedInstance(onValueChange) ? 32 : 16 : 0;
+        dirty |= (changed & 384) == 0 ? composer.changedInt(length) ? 256 : 128 : 0;
+        dirty |= (changed & 3072) == 0 ? composer.changed(description) ? 2048 : 1024 : 0;
+        dirty |= (changed & 24576) == 0 ? composer.changedInt(groupSize) ? 16384 : 8192 : 0;
+        dirty |= (changed & 196608) == 0 ? composer.changedBoolean(masked) ? 131072 : 65536 : 0;
+        dirty |= (changed & 1572864) == 0 ? composer.changedBoolean(readOnly) ? 1048576 : 524288 : 0;
+        dirty |= (changed & 12582912) == 0 ? composer.changedBoolean(isError) ? 8388608 : 4194304 : 0;
+        dirty |= (changed & 100663296) == 0 ? composer.changedBoolean(enabled) ? 67108864 : 33554432 : 0;
+        dirty |= (changed & 805306368) == 0 ? composer.changedBoolean(numeric) ? 536870912 : 268435456 : 0;
+        // focused and modifier have no slot in changed, so they are always compared.
+        int extraChanged = (composer.changedBoolean(focused) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldRender(dirty & 1, ((dirty & 306783379) != 306783378) || (extraChanged & 19) != 18)) {
+            CompositionLocalProviders.compositionLocalProvider(TextSelectionLocals.textSelectionColors.provides(noSelectionColors), LambdaHelpers.composable(1867974500, new CodeTextFieldLambda(text, onValueChange, length, masked, modifier, description, enabled, numeric, readOnly, groupSize, isError, focused), composer), composer, 56);
         } else {
-            span.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = span.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new CodeInputFieldRestartLambda(text, focusedItemAlignment, itemCount, descriptionText, transitionSpec, decorationFit, autoRepeat, insets, paddingBox, cellSpacing, cellAspectRatio, modifier, changed);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CodeInputFieldRestartLambda(text, onValueChange, length, description, groupSize, masked, readOnly, isError, enabled, numeric, focused, modifier, changed);
         }
     }
 }
