@@ -7,37 +7,36 @@ import kotlin.jvm.functions.Function2;
  * Calls FlowRows.flowRow again with the arguments captured at construction and the given composer.
  */
 public final class TransitionAction implements Function2 {
-    public final UiModifier first;
-    public final HorizontalArrangement second;
-    public final VerticalArrangement third;
-    public final VerticalAlignment fourth;
-    public final int fifth;
-    public final int sixth;
-    public final ComposableBlock seventh;
+    public final UiModifier modifier;
+    public final HorizontalArrangement horizontalArrangement;
+    public final VerticalArrangement verticalArrangement;
+    public final VerticalAlignment itemAlignment;
+    public final int maxItemsInEachRow;
+    public final int maxLines;
+    public final ComposableBlock content;
     public final int changed;
     public final byte defaults;
 
-    public TransitionAction(UiModifier first, HorizontalArrangement second, VerticalArrangement third, VerticalAlignment fourth, int fifth, int sixth, ComposableBlock seventh, int changed, int defaults) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+    public TransitionAction(UiModifier modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, VerticalAlignment itemAlignment, int maxItemsInEachRow, int maxLines, ComposableBlock content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalArrangement = verticalArrangement;
+        this.itemAlignment = itemAlignment;
+        this.maxItemsInEachRow = maxItemsInEachRow;
+        this.maxLines = maxLines;
+        this.content = content;
         this.changed = changed;
         // Only the low 8 bits of defaults are kept.
         this.defaults = (byte) defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).getClass();
         // Bit 0 of changed is always set before CoreHelpers.updateChangedFlags is applied.
         int updatedChanged = CoreHelpers.updateChangedFlags(this.changed | 1);
-        int i = this.sixth;
-        FlowRows.flowRow(this.first, this.second, this.third, this.fourth, this.fifth, i, this.seventh, composer, updatedChanged, this.defaults);
+        FlowRows.flowRow(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.itemAlignment, this.maxItemsInEachRow, this.maxLines, this.content, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }
