@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 
 /** R8-merged one-argument lambdas; kind 5 keeps whether the code input is focused in its state. */
 public final class CodeFocusChangedLambda implements Function1 {
-    public final Object target;
+    public final Object state;
     public final byte kind;
 
-    public CodeFocusChangedLambda(Object target, byte kind) {
-        this.target = target;
+    public CodeFocusChangedLambda(Object state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object focused) {
-        ((MutableValue) target).setValue(focused);
+        ((MutableValue) state).setValue(focused);
         return Unit.INSTANCE;
     }
 }
