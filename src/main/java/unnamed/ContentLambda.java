@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.belvono.blockgate.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class ContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Fields are copied into locals once so both branches read the same values for the whole
         // call.
         byte kind = this.kind;
@@ -42,116 +41,114 @@ public final class ContentLambda implements Function3 {
                 UsageSummary summary = (UsageSummary) state;
                 Dimensions spacing = (Dimensions) extra;
                 Function0 onClick = (Function0) callback;
-                NavRailScope scopeObj = (NavRailScope) scope;
-                UiComposer composer2 = (UiComposer) composer;
-                int flags = (Integer) changedFlags;
+                NavRailScope scope = (NavRailScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
                 // This throws NullPointerException when scope is null, before anything is emitted.
-                scopeObj.getClass();
+                scope.getClass();
                 // When this check fails, nothing is emitted and skipToGroupEnd is called on the composer in its
                 // place.
-                if (composer2.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     if (summary.showChart) {
                         // Both chart branches call startGroup with their own key and then endGroup(false), even
                         // the empty one. This keeps the composer call pattern the same whichever
                         // branch runs.
-                        composer2.startGroup(-305685674);
+                        composer.startGroup(-305685674);
                         List items = summary.chartEntries;
-                        int count = summary.selectedIndex;
-                        EmptyModifier fillModifier = EmptyModifier.INSTANCE;
+                        int selectedIndex = summary.selectedIndex;
+                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         float padding = spacing.padding;
                         // The chart gets the same spacing on three sides and a fixed 8 on the
                         // fourth.
-                        UsageChartKt.UsageChart(items, count, PaddingHelpers.padding(fillModifier, padding, padding, padding, 8.0F), composer2, 0);
-                        Dividers.divider(null, 0.0F, ((AppPalette) composer2.current(PaletteLocals.palette)).dividerColor, composer2, 0, 3);
-                        composer2.endGroup(false);
+                        UsageChartKt.UsageChart(items, selectedIndex, PaddingHelpers.padding(emptyModifier, padding, padding, padding, 8.0F), composer, 0);
+                        Dividers.divider(null, 0.0F, ((AppPalette) composer.current(PaletteLocals.palette)).dividerColor, composer, 0, 3);
+                        composer.endGroup(false);
                     } else {
-                        composer2.startGroup(-305326260);
-                        composer2.endGroup(false);
+                        composer.startGroup(-305326260);
+                        composer.endGroup(false);
                     }
                     // The click handler is attached to the outer row's modifier, so a tap anywhere
                     // on the row calls onClick.
                     UiModifier modifier = PaddingHelpers.padding(ClickableModifiers.clickable(SizeModifiers.fillWidth, false, null, null, onClick, 15), spacing.padding);
                     VerticalAlignment alignment = AlignmentValues.centerVertically;
-                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(PaddingHelpers.arrangeStart, alignment, composer2, 48);
-                    // The hash and parent context are read before the node is started, and the
+                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(PaddingHelpers.arrangeStart, alignment, composer, 48);
+                    // The hash and locals are read before the node is started, and the
                     // same order is repeated for the inner node.
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap parentContext = composer2.currentLocals();
-                    UiModifier materialized = ModifierFactory.materialize(composer2, modifier);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    // A node is created with setNode only while inserting; otherwise the existing
+                    // A node is created with nodeFactory only while inserting; otherwise the existing
                     // node is reused. The setters below must then run in this order: measure
                     // policy, context, hash, syncKeyHash, modifier.
-                    composer2.startNode();
-                    boolean inserting = composer2.inserting;
-                    NodeFactory setNode = LayoutNodes.factory;
+                    composer.startNode();
+                    boolean inserting = composer.inserting;
+                    NodeFactory nodeFactory = LayoutNodes.factory;
                     if (inserting) {
-                        composer2.createNode(setNode);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                    StateHelpers.setNodeValue(setMeasurePolicy, composer2, measurePolicy);
-                    NodeSetter setDensity = UiConstants.setLocalMap;
-                    StateHelpers.setNodeValue(setDensity, composer2, parentContext);
-                    Integer hashCodeBoxed = hashCode;
-                    NodeSetter setCompositeHash = UiConstants.setCompositeKeyHash;
-                    StateHelpers.setNodeValue(setCompositeHash, composer2, hashCodeBoxed);
-                    StateHelpers.syncKeyHash(composer2);
+                    StateHelpers.setNodeValue(setMeasurePolicy, composer, measurePolicy);
+                    NodeSetter setLocals = UiConstants.setLocalMap;
+                    StateHelpers.setNodeValue(setLocals, composer, locals);
+                    NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
+                    StateHelpers.setNodeValue(setKeyHash, composer, keyHash);
+                    StateHelpers.syncKeyHash(composer);
                     NodeSetter setModifier = UiConstants.setModifier;
-                    StateHelpers.setNodeValue(setModifier, composer2, materialized);
+                    StateHelpers.setNodeValue(setModifier, composer, materialized);
                     // The text column is given weight 1.0, so the trailing icon keeps its own size
                     // and the column takes the rest of the row.
                     FloatFlagModifierElement weightModifier = new FloatFlagModifierElement(1.0F, true);
-                    ColumnPolicy shape = StateKeyCache.cachedPair(new SpacedArrangement(4.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignStart, composer2, 6);
-                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap parentContext2 = composer2.currentLocals();
-                    UiModifier modifier2 = ModifierFactory.materialize(composer2, weightModifier);
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(setNode);
+                    ColumnPolicy columnPolicy = StateKeyCache.cachedPair(new SpacedArrangement(4.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignStart, composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap columnLocals = composer.currentLocals();
+                    UiModifier materializedColumn = ModifierFactory.materialize(composer, weightModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    StateHelpers.setNodeValue(setMeasurePolicy, composer2, shape);
-                    StateHelpers.setNodeValue(setDensity, composer2, parentContext2);
-                    StateHelpers.setNodeValue(setCompositeHash, composer2, hashCode2);
-                    StateHelpers.syncKeyHash(composer2);
-                    StateHelpers.setNodeValue(setModifier, composer2, modifier2);
-                    String title = StringResources.string(R.string.screen_time_today, composer2);
+                    StateHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+                    StateHelpers.setNodeValue(setLocals, composer, columnLocals);
+                    StateHelpers.setNodeValue(setKeyHash, composer, columnKeyHash);
+                    StateHelpers.syncKeyHash(composer);
+                    StateHelpers.setNodeValue(setModifier, composer, materializedColumn);
+                    String title = StringResources.string(R.string.screen_time_today, composer);
                     CompositionLocal typographyLocal = TypographyLocals.typography;
-                    TextStyleSpec titleStyle = ((AppTypography) composer2.current(typographyLocal)).titleSmall;
-                    CompositionLocal colorLocal = PaletteLocals.palette;
-                    TextViews.text(title, null, ((AppPalette) composer2.current(colorLocal)).mutedTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
-                    TextViews.text(DailyLogViews.formatDuration(summary.todayTotal, composer2), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.current(typographyLocal)).headlineSmall, composer2, 0, 0, 131070);
-                    String linkText = StringResources.string(R.string.view_monthly_stats, composer2);
-                    TextStyleSpec linkStyle = ((AppTypography) composer2.current(typographyLocal)).bodySmall;
-                    TextViews.text(linkText, null, ((ColorScheme) composer2.current(ColorSchemeLocals.colorScheme)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer2, 0, 0, 131066);
+                    TextStyleSpec titleStyle = ((AppTypography) composer.current(typographyLocal)).titleSmall;
+                    CompositionLocal paletteLocal = PaletteLocals.palette;
+                    TextViews.text(title, null, ((AppPalette) composer.current(paletteLocal)).mutedTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextViews.text(DailyLogViews.formatDuration(summary.todayTotal, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.current(typographyLocal)).headlineSmall, composer, 0, 0, 131070);
+                    String linkText = StringResources.string(R.string.view_monthly_stats, composer);
+                    TextStyleSpec linkStyle = ((AppTypography) composer.current(typographyLocal)).bodySmall;
+                    TextViews.text(linkText, null, ((ColorScheme) composer.current(ColorSchemeLocals.colorScheme)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131066);
                     // This closes the inner text column; the next endGroup(true) closes the outer row, so
                     // the two must stay in this order.
-                    composer2.endGroup(true);
-                    IconViews.icon(NavIcons.chevronIcon(), null, null, ((AppPalette) composer2.current(colorLocal)).mutedTextColor, composer2, 48, 4);
-                    composer2.endGroup(true);
+                    composer.endGroup(true);
+                    IconViews.icon(NavIcons.chevronIcon(), null, null, ((AppPalette) composer.current(paletteLocal)).mutedTextColor, composer, 48, 4);
+                    composer.endGroup(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 PermissionStatus permissions = (PermissionStatus) state;
                 Context context = (Context) extra;
-                MutableValue mutableState = (MutableValue) callback;
-                NavRailScope scopeObj = (NavRailScope) scope;
-                UiComposer composer2 = (UiComposer) composer;
-                int flags = (Integer) changedFlags;
-                scopeObj.getClass();
-                if (composer2.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                MutableValue serviceEnabled = (MutableValue) callback;
+                NavRailScope scope = (NavRailScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = (Integer) p3;
+                scope.getClass();
+                if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // The icon is built only on first use and cached in a static field, so later
                     // compositions reuse the same instance.
                     IconVector icon = AccessibilityNewIcon.cache;
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.AccessibilityNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int iconColor = PathFillType.nonZero;
                         SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder((byte) 20);
                         path.moveTo(20.5F, 6.0F);
@@ -175,47 +172,46 @@ public final class ContentLambda implements Function3 {
                         path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                         path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                         path.close();
-                        IconVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        IconVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         AccessibilityNewIcon.cache = icon;
                     }
-                    String title = StringResources.string(R.string.permission_accessibility, composer2);
-                    String body = StringResources.string(R.string.permission_accessibility_body, composer2);
+                    String title = StringResources.string(R.string.permission_accessibility, composer);
+                    String body = StringResources.string(R.string.permission_accessibility_body, composer);
                     boolean enabled = permissions.accessibilityGranted;
-                    // The accessibility callback captures permissions, context and mutableState,
+                    // The accessibility callback captures permissions, context and serviceEnabled,
                     // so it is rebuilt when any of them changes. It is also built when no value
                     // has been stored yet (the ComposerMarkers.EMPTY sentinel).
-                    boolean changed = composer2.changedInstance(permissions) | composer2.changedInstance(context) | composer2.changed(mutableState);
-                    Object rememberedValue = composer2.rememberedValue();
+                    boolean accessibilityChanged = composer.changedInstance(permissions) | composer.changedInstance(context) | composer.changed(serviceEnabled);
+                    Object accessibilityValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerMarkers.EMPTY;
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new OpenAccessibilitySettingsLambda(permissions, context, mutableState, (byte) 16);
-                        composer2.updateRememberedValue(rememberedValue);
+                    if (accessibilityChanged || accessibilityValue == empty) {
+                        accessibilityValue = new OpenAccessibilitySettingsLambda(permissions, context, serviceEnabled, (byte) 16);
+                        composer.updateRememberedValue(accessibilityValue);
                     }
-                    PermissionRows.permissionRow(icon, title, body, enabled, (Function0) rememberedValue, composer2, 0);
+                    PermissionRows.permissionRow(icon, title, body, enabled, (Function0) accessibilityValue, composer, 0);
                     // A separator is placed between permission rows but not after the last one.
-                    ListRows.divider(0, 1, composer2, false);
+                    ListRows.divider(0, 1, composer, false);
                     IconVector usageIcon = NavIcons.usageIcon();
-                    String usageTitle = StringResources.string(R.string.permission_usage, composer2);
-                    String usageBody = StringResources.string(R.string.permission_usage_body, composer2);
+                    String usageTitle = StringResources.string(R.string.permission_usage, composer);
+                    String usageBody = StringResources.string(R.string.permission_usage_body, composer);
                     boolean usageEnabled = permissions.usageAccessGranted;
                     // The usage and overlay callbacks capture only the context, so only a context
                     // change rebuilds them.
-                    boolean contextChanged = composer2.changedInstance(context);
-                    Object usageValue = composer2.rememberedValue();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object usageValue = composer.rememberedValue();
                     // The remembered slots are read in a fixed order (accessibility, usage,
                     // overlay). Adding or reordering rows shifts which stored value each rememberedValue call
                     // returns.
                     if (contextChanged || usageValue == empty) {
                         usageValue = new OpenSettingsLambda(context, (byte) 2);
-                        composer2.updateRememberedValue(usageValue);
+                        composer.updateRememberedValue(usageValue);
                     }
-                    PermissionRows.permissionRow(usageIcon, usageTitle, usageBody, usageEnabled, (Function0) usageValue, composer2, 0);
-                    ListRows.divider(0, 1, composer2, false);
+                    PermissionRows.permissionRow(usageIcon, usageTitle, usageBody, usageEnabled, (Function0) usageValue, composer, 0);
+                    ListRows.divider(0, 1, composer, false);
                     IconVector overlayIcon = FlowRows.layersIconCache;
                     if (overlayIcon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Filled.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int overlayColor = PathFillType.nonZero;
                         SolidColorBrush fill = new SolidColorBrush(ColorValue.black);
                         PathBuilder path = new PathBuilder((byte) 20);
                         path.moveTo(11.99F, 18.54F);
@@ -234,22 +230,22 @@ public final class ContentLambda implements Function3 {
                         path.lineToRelative(1.63F, 1.27F);
                         path.lineTo(12.0F, 16.0F);
                         path.close();
-                        IconVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        IconVectorBuilder.addPath(builder, path.nodes, fill);
                         overlayIcon = builder.build();
                         FlowRows.layersIconCache = overlayIcon;
                     }
-                    String overlayTitle = StringResources.string(R.string.permission_overlay, composer2);
-                    String overlayBody = StringResources.string(R.string.permission_overlay_body, composer2);
+                    String overlayTitle = StringResources.string(R.string.permission_overlay, composer);
+                    String overlayBody = StringResources.string(R.string.permission_overlay_body, composer);
                     boolean overlayEnabled = permissions.overlayGranted;
-                    boolean overlayContextChanged = composer2.changedInstance(context);
-                    Object overlayValue = composer2.rememberedValue();
+                    boolean overlayContextChanged = composer.changedInstance(context);
+                    Object overlayValue = composer.rememberedValue();
                     if (overlayContextChanged || overlayValue == empty) {
                         overlayValue = new OpenSettingsLambda(context, (byte) 3);
-                        composer2.updateRememberedValue(overlayValue);
+                        composer.updateRememberedValue(overlayValue);
                     }
-                    PermissionRows.permissionRow(overlayIcon, overlayTitle, overlayBody, overlayEnabled, (Function0) overlayValue, composer2, 0);
+                    PermissionRows.permissionRow(overlayIcon, overlayTitle, overlayBody, overlayEnabled, (Function0) overlayValue, composer, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
