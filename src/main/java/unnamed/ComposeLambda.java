@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier padded = UiHelpers.paddingHorizontal(modifier,
                                 ((ScreenInsets) composer.current(ScreenLocals.insets)).horizontalPadding);
-                        ColumnPolicy columnPolicy = StateKeyCache.cachedPair(UiHelpers.arrangeTop, UiConstants.alignStart,
+                        ColumnPolicy columnPolicy = StateKeyCache.rememberColumnPolicy(UiHelpers.arrangeTop, UiConstants.alignStart,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();

@@ -101,7 +101,7 @@ public final class ContentLambda implements Function3 {
                     // The text column is given weight 1.0, so the trailing icon keeps its own size
                     // and the column takes the rest of the row.
                     FloatFlagModifierElement weightModifier = new FloatFlagModifierElement(1.0F, true);
-                    ColumnPolicy columnPolicy = StateKeyCache.cachedPair(new SpacedArrangement(4.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignStart, composer, 6);
+                    ColumnPolicy columnPolicy = StateKeyCache.rememberColumnPolicy(new SpacedArrangement(4.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignStart, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap columnLocals = composer.currentLocals();
                     UiModifier materializedColumn = ModifierFactory.materialize(composer, weightModifier);

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 public final class DelegatingDensity implements MeasureScope {
    public final LazyLayoutItemContentFactory owner;
    public final SubcomposeMeasureScope density;
-   public final LazyLayoutItemProvider cache;
+   public final LazyLayoutItemProvider itemProvider;
    public final MutableIntObjectMap lookup;
 
    public DelegatingDensity(LazyLayoutItemContentFactory owner, SubcomposeMeasureScope density) {
       this.owner = owner;
       this.density = density;
       // The item provider is fetched once and kept for this object's lifetime.
-      this.cache = (LazyLayoutItemProvider) owner.itemProvider.invoke();
+      this.itemProvider = (LazyLayoutItemProvider) owner.itemProvider.invoke();
       this.lookup = new MutableIntObjectMap();
    }
 

@@ -71,10 +71,10 @@ public final class DispatchFunction implements Function1 {
 					uiState = (UiState) value;
 					settings = uiState.settings;
 					settings.getClass();
-				} while (!stateHolder.compareAndSet(value, UiState.copy(uiState, SelectionSettings.copy(settings, null, null, null, 0L, 0, 0, 0, 0, null, SelectionViewModel.toggle(settings.primaryKeys, key), false, 1535), false, false, 61)));
+				} while (!stateHolder.compareAndSet(value, UiState.copy(uiState, SelectionSettings.copy(settings, null, null, null, 0L, 0, 0, 0, 0, null, SelectionViewModel.toggle(settings.apps, key), false, 1535), false, false, 61)));
 				return Unit.INSTANCE;
 			}
-			// Same as case 0 but toggles secondaryKeys. The Boolean is unboxed, so null throws,
+			// Same as case 0 but toggles sites. The Boolean is unboxed, so null throws,
 			// but its value is unused.
 			case 1: {
 				SelectionViewModel viewModel = (SelectionViewModel) first;
@@ -91,7 +91,7 @@ public final class DispatchFunction implements Function1 {
 					uiState = (UiState) value;
 					settings = uiState.settings;
 					settings.getClass();
-				} while (!stateHolder.compareAndSet(value, UiState.copy(uiState, SelectionSettings.copy(settings, null, null, null, 0L, 0, 0, 0, 0, SelectionViewModel.toggle(settings.secondaryKeys, key), null, false, 1791), false, false, 61)));
+				} while (!stateHolder.compareAndSet(value, UiState.copy(uiState, SelectionSettings.copy(settings, null, null, null, 0L, 0, 0, 0, 0, SelectionViewModel.toggle(settings.sites, key), null, false, 1791), false, false, 61)));
 				return Unit.INSTANCE;
 			}
 			case 2: {

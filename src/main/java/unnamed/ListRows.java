@@ -101,7 +101,7 @@ public final class ListRows {
     }
 
     static ColumnPolicy column(UiComposer composer) {
-        return StateKeyCache.cachedPair(UiHelpers.arrangeTop, UiConstants.alignStart, composer, 0);
+        return StateKeyCache.rememberColumnPolicy(UiHelpers.arrangeTop, UiConstants.alignStart, composer, 0);
     }
 
     // Text in a colour (0: the default one) and a style (null: the body style).

@@ -41,7 +41,7 @@ public final class LockContent implements Function2, Function0 {
             // The theme's ARGB accent as a packed sRGB colour.
             long accent = (long) settings.theme.accentColor << 32;
             AppTypography typography = (AppTypography) composer.current(TypographyLocals.typography);
-            ColumnPolicy policy = StateKeyCache.cachedPair(new SpacedArrangement(16.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignCenter, composer, 54);
+            ColumnPolicy policy = StateKeyCache.rememberColumnPolicy(new SpacedArrangement(16.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier modifier = ModifierFactory.materialize(composer, PaddingHelpers.padding(SizeModifiers.fillWidth, 24.0F));

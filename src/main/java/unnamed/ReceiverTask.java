@@ -41,10 +41,10 @@ public final class ReceiverTask extends CoroutineImpl implements Function2<Objec
         try {
             ResultKt.throwOnFailure(result);
             if (kind == 6) {
-                ((BootReceiver) receiver).repository.rescheduleAll();
+                ((BootReceiver) receiver).alarmScheduler.rescheduleAll();
             } else if (label == 0) {
                 label = 1;
-                if (((UsageSyncReceiver) receiver).usageSyncWorker.refreshUsage(this) == suspended) {
+                if (((UsageSyncReceiver) receiver).usageRepository.refreshUsage(this) == suspended) {
                     ended = false;
                     return suspended;
                 }

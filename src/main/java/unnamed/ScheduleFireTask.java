@@ -39,10 +39,10 @@ public final class ScheduleFireTask extends CoroutineImpl implements Function2<O
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            AlarmWindow window = receiver.scheduler.get(scheduleId);
+            AlarmWindow window = receiver.windowProvider.get(scheduleId);
             if (window != null && window.enabled) {
                 receiver.showWindowNotification(context, window);
-                receiver.repository.schedule(window);
+                receiver.alarmScheduler.schedule(window);
             }
             return Unit.INSTANCE;
         } finally {

@@ -396,14 +396,14 @@ public final class ScreenContent implements Function0, Function1, Function2 {
         composer.startGroup(-1557040713);
         for (Object item : state.apps) {
             PrimaryItem app = (PrimaryItem) item;
-            check(settings.primaryKeys.contains(app.key), new DispatchFunction(viewModel, app, (byte) 0), app.label, composer);
+            check(settings.apps.contains(app.key), new DispatchFunction(viewModel, app, (byte) 0), app.label, composer);
         }
         composer.endGroup(false);
         ListRows.text(StringResources.string(R.string.nav_websites, composer), 0L, typography.titleSmall, composer);
         composer.startGroup(-1557033388);
         for (Object item : sites) {
             SecondaryItem site = new SecondaryItem(((SiteEntry) item).domain);
-            check(settings.secondaryKeys.contains(site.key), new DispatchFunction(viewModel, site, (byte) 1), site.key, composer);
+            check(settings.sites.contains(site.key), new DispatchFunction(viewModel, site, (byte) 1), site.key, composer);
         }
         composer.endGroup(false);
         ListRows.row(NavIcons.icon("Filled.Check"), StringResources.string(R.string.save, composer), null,
@@ -476,7 +476,7 @@ public final class ScreenContent implements Function0, Function1, Function2 {
         Object result = ((EntryState) state.getValue()).result;
         String digits = (String) typed.getValue();
         AppPalette palette = (AppPalette) composer.current(PaletteLocals.palette);
-        ListRows.startNode(composer, StateKeyCache.cachedPair(new SpacedArrangement(16.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignCenter, composer,
+        ListRows.startNode(composer, StateKeyCache.rememberColumnPolicy(new SpacedArrangement(16.0F, new SpacedAlignmentLambda((byte) 1)), UiConstants.alignCenter, composer,
                 54), PaddingHelpers.padding(SizeModifiers.fillWidth, 24.0F));
         ListRows.text(StringResources.string(mode == EntryMode.SET ? R.string.pin_set_title : R.string.pin_check_title,
                 composer), 0L, ((AppTypography) composer.current(TypographyLocals.typography)).titleLarge, composer);

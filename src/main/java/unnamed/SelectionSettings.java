@@ -18,8 +18,8 @@ public final class SelectionSettings {
     public final int startMinute;
     public final int endHour;
     public final int endMinute;
-    public final Set secondaryKeys;
-    public final Set primaryKeys;
+    public final Set sites;
+    public final Set apps;
     public final boolean enabled;
 
     public SelectionSettings(String label, Set days, long id, int startHour, int startMinute, int endHour, int endMinute,
@@ -31,8 +31,8 @@ public final class SelectionSettings {
         this.startMinute = startMinute;
         this.endHour = endHour;
         this.endMinute = endMinute;
-        this.secondaryKeys = sites;
-        this.primaryKeys = apps;
+        this.sites = sites;
+        this.apps = apps;
         this.enabled = enabled;
     }
 
@@ -42,11 +42,11 @@ public final class SelectionSettings {
         return new SelectionSettings((mask & 1) != 0 ? s.label : (String) label, (mask & 2) != 0 ? s.days : (Set) days,
                 (mask & 8) != 0 ? s.id : id, (mask & 16) != 0 ? s.startHour : startHour,
                 (mask & 32) != 0 ? s.startMinute : startMinute, (mask & 64) != 0 ? s.endHour : endHour,
-                (mask & 128) != 0 ? s.endMinute : endMinute, (mask & 256) != 0 ? s.secondaryKeys : sites,
-                (mask & 512) != 0 ? s.primaryKeys : apps, (mask & 1024) != 0 ? s.enabled : enabled);
+                (mask & 128) != 0 ? s.endMinute : endMinute, (mask & 256) != 0 ? s.sites : sites,
+                (mask & 512) != 0 ? s.apps : apps, (mask & 1024) != 0 ? s.enabled : enabled);
     }
 
     public AlarmWindow toWindow() {
-        return new AlarmWindow(id, label, days, startHour, startMinute, endHour, endMinute, primaryKeys, secondaryKeys, enabled);
+        return new AlarmWindow(id, label, days, startHour, startMinute, endHour, endMinute, apps, sites, enabled);
     }
 }

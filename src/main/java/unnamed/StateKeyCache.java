@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class StateKeyCache {
-   public static final ColumnPolicy defaultCache = new ColumnPolicy(UiHelpers.arrangeTop, UiConstants.alignStart);
+   public static final ColumnPolicy defaultPolicy = new ColumnPolicy(UiHelpers.arrangeTop, UiConstants.alignStart);
 
-   public static final ColumnPolicy cachedPair(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+   public static final ColumnPolicy rememberColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
       // The default pair returns a shared instance without reading or writing stored slots.
       if (arrangement.equals(UiHelpers.arrangeTop) && alignment.equals(UiConstants.alignStart)) {
          composer.startGroup(-1446604504);
          composer.endGroup(false);
-         return defaultCache;
+         return defaultPolicy;
       }
       composer.startGroup(-1446550657);
       // A caller slot of 4 forces a rebuild. The composer comparison runs only when the caller's

@@ -129,7 +129,7 @@ public class ToolkitTest {
         List<String> calls = new ArrayList<>(), expected = new ArrayList<>();
         LazyLayoutItemProvider provider = new LazyLayoutItemProvider() { };
         DelegatingDensity delegating = new DelegatingDensity(new LazyLayoutItemContentFactory(() -> provider), proxy(SubcomposeMeasureScope.class, (p, method, args) -> calls.add(method.getName() + Arrays.toString(args)) ? sample(method.getReturnType()) : null));
-        assertSame(provider, delegating.cache);
+        assertSame(provider, delegating.itemProvider);
         for (Method method : MeasureScope.class.getMethods()) {
             Object[] args = Arrays.stream(method.getParameterTypes()).map(ToolkitTest::sample).toArray();
             assertEquals(sample(method.getReturnType()), method.invoke(delegating, args));

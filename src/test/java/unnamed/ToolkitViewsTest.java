@@ -111,8 +111,8 @@ public class ToolkitViewsTest {
         MutableValue colour = new MutableValue(RED);
         composeTwice((composer, changed) -> {
             UiComposer c = (UiComposer) composer;
-            seen.add(StateKeyCache.cachedPair(UiHelpers.arrangeTop, UiConstants.alignStart, c, 0));
-            seen.add(StateKeyCache.cachedPair(spaced, UiConstants.alignStart, c, 0));
+            seen.add(StateKeyCache.rememberColumnPolicy(UiHelpers.arrangeTop, UiConstants.alignStart, c, 0));
+            seen.add(StateKeyCache.rememberColumnPolicy(spaced, UiConstants.alignStart, c, 0));
             seen.add(AnimatedColorKt.rememberColorAnimation((Long) colour.getValue(), null, c));
             for (int kind = 18; kind <= 20; kind++) {
                 seen.add(new SemanticsMergePolicy((byte) kind).invoke(c, 0));
@@ -121,7 +121,7 @@ public class ToolkitViewsTest {
         });
         colour.setValue(0xFF0000FFL << 32);
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(StateKeyCache.defaultCache, seen.get(0));
+        assertSame(StateKeyCache.defaultPolicy, seen.get(0));
         assertSame(seen.get(1), seen.get(13));
         assertSame(seen.get(2), seen.get(14));
         assertEquals(new ColorValue(0xFF0000FFL << 32), ((ReadableState) seen.get(14)).getValue());

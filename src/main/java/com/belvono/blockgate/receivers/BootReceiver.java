@@ -43,7 +43,7 @@ public final class BootReceiver extends BroadcastReceiver {
 		if (!this.injected) {
 			synchronized (this.lock) {
 				if (!this.injected) {
-					this.repository = (AlarmScheduler) ((AppComponent) (BootReceiverEntry) ComponentLookup.fromContext(context)).alarmScheduler.get();
+					this.alarmScheduler = (AlarmScheduler) ((AppComponent) (BootReceiverEntry) ComponentLookup.fromContext(context)).alarmScheduler.get();
 					this.injected = true;
 				}
 			}
@@ -52,5 +52,5 @@ public final class BootReceiver extends BroadcastReceiver {
 
 	public volatile boolean injected = false;
 	public final Object lock = new Object();
-	public AlarmScheduler repository;
+	public AlarmScheduler alarmScheduler;
 }

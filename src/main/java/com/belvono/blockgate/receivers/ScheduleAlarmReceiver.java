@@ -270,8 +270,8 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 			synchronized (this.lock) {
 				if (!this.injected) {
 					AppComponent component = (AppComponent) (ScheduleAlarmReceiverEntry) ComponentLookup.fromContext(context);
-					this.scheduler = (WindowProvider) component.windowProvider.get();
-					this.repository = (AlarmScheduler) component.alarmScheduler.get();
+					this.windowProvider = (WindowProvider) component.windowProvider.get();
+					this.alarmScheduler = (AlarmScheduler) component.alarmScheduler.get();
 					this.settingsRepository = (SettingsRepository) component.settingsRepository.get();
 					this.injected = true;
 				}
@@ -279,9 +279,9 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 		}
 	}
 
-	public AlarmScheduler repository;
+	public AlarmScheduler alarmScheduler;
 	public SettingsRepository settingsRepository;
-	public WindowProvider scheduler;
+	public WindowProvider windowProvider;
 	public volatile boolean injected = false;
 	public final Object lock = new Object();
 }

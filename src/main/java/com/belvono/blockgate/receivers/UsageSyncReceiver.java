@@ -38,7 +38,7 @@ public final class UsageSyncReceiver extends BroadcastReceiver {
 		if (!this.injected) {
 			synchronized (this.lock) {
 				if (!this.injected) {
-					this.usageSyncWorker = (UsageRepository) ((AppComponent) (UsageSyncReceiverEntry) ComponentLookup.fromContext(context)).usageRepository.get();
+					this.usageRepository = (UsageRepository) ((AppComponent) (UsageSyncReceiverEntry) ComponentLookup.fromContext(context)).usageRepository.get();
 					this.injected = true;
 				}
 			}
@@ -47,5 +47,5 @@ public final class UsageSyncReceiver extends BroadcastReceiver {
 
 	public volatile boolean injected = false;
 	public final Object lock = new Object();
-	public UsageRepository usageSyncWorker;
+	public UsageRepository usageRepository;
 }
