@@ -23,7 +23,7 @@ public final class MenuItems {
     }
 
     // R8 left false in Material's enabled slot, so it does not disable the item.
-    public static void item(Function0 onClick, ComposableBlock text, UiModifier modifier, boolean flag, Object leadingIcon, Object trailingIcon, Object colors, Object contentPadding, UiComposer composer, int changed) {
+    public static void item(Function0 onClick, ComposableBlock text, UiModifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object colors, Object contentPadding, UiComposer composer, int changed) {
         LinearLayout item = composer.beginNode(composer.linear(false), modifier);
         item.setOnClickListener(view -> onClick.invoke());
         item.setGravity(Gravity.CENTER_VERTICAL);

@@ -20,7 +20,7 @@ public final class RailItems {
     }
 
     // R8 left false in Material's enabled slot, so neither flag disables the item.
-    public static void item(NavRailScope scope, boolean selected, Function0 onClick, ComposableBlock icon, UiModifier modifier, boolean flag, ComposableBlock label, boolean alwaysShowLabel, Object colors, UiComposer composer, int changed) {
+    public static void item(NavRailScope scope, boolean selected, Function0 onClick, ComposableBlock icon, UiModifier modifier, boolean enabled, ComposableBlock label, boolean alwaysShowLabel, Object colors, UiComposer composer, int changed) {
         LinearLayout item = composer.beginNode(composer.linear(true), modifier);
         item.setOnClickListener(view -> onClick.invoke());
         item.setGravity(Gravity.CENTER_HORIZONTAL);
