@@ -1,6 +1,8 @@
 // Stand-in for AndroidX's ActivityResultContracts.RequestPermission (kind 0): one runtime permission in, granted out.
 package unnamed;
 
+import android.content.pm.PackageManager;
+
 public final class PermissionContract {
     public PermissionContract(byte kind) {
     }
@@ -10,6 +12,6 @@ public final class PermissionContract {
     }
 
     Boolean parseResult(int[] grantResults) {
-        return grantResults.length > 0 && grantResults[0] == 0;
+        return grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
     }
 }
