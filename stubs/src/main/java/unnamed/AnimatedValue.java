@@ -4,7 +4,7 @@ package unnamed;
 public final class AnimatedValue {
     public final AnimTarget target;
 
-    public AnimatedValue(Object initial, SpringSpec converter, PackedOffset visibilityThreshold, int mask) {
+    public AnimatedValue(Object initial, SpringSpec spec, PackedOffset visibilityThreshold, int mask) {
         target = new AnimTarget(initial);
     }
 

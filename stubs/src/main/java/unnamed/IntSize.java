@@ -4,8 +4,8 @@ package unnamed;
 public final class IntSize {
     public final long packedValue;
 
-    public IntSize(long a) {
-        this.packedValue = a;
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class LazyLayoutItemContentFactory {
     public final Function0 itemProvider;
 
-    public LazyLayoutItemContentFactory(Function0 b) {
-        this.itemProvider = b;
+    public LazyLayoutItemContentFactory(Function0 itemProvider) {
+        this.itemProvider = itemProvider;
     }
 }
