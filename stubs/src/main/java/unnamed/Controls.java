@@ -22,7 +22,7 @@ public final class Controls {
         button.setChecked(checked);
         button.setEnabled(enabled && onCheckedChange != null);
         if (onCheckedChange != null) {
-            button.setOnCheckedChangeListener((view, now) -> onCheckedChange.invoke(now));
+            button.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
         }
         return button;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class FocusAndBorderModifiers {
     public static UiModifier onFocusChanged(UiModifier modifier, Function1 onFocusChanged) {
-        return modifier.then(view -> view.setOnFocusChangeListener((focused, now) -> onFocusChanged.invoke(now)));
+        return modifier.then(view -> view.setOnFocusChangeListener((changedView, hasFocus) -> onFocusChanged.invoke(hasFocus)));
     }
 
     public static UiModifier border(UiModifier modifier, float width, long color, Object shape) {
