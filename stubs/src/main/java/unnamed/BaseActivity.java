@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ComponentActivity (also named HostActivity): context listeners run at the start of onCreate,
+// Stand-in for AndroidX's ComponentActivity: context listeners run at the start of onCreate,
 // the lifecycle follows the callbacks, permission results reach the result registry, Back reaches the added callbacks.
 package unnamed;
 

@@ -14,7 +14,7 @@ public final class Launcher {
     }
 
     /**
-     * Mask bit 1 defaults the context, bit 2 the start. R8 dropped the start argument, so a start
+     * Mask bit 0 defaults the context, bit 1 the start. R8 dropped the start argument, so a start
      * that was given explicitly is the undispatched one the callers' originals pass. The block is
      * run through its own invoke, as Kotlin runs a suspend lambda that is not a coroutine yet.
      */
