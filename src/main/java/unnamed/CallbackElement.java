@@ -13,7 +13,7 @@ public final class CallbackElement extends NodeElement implements ConfigProvider
 	 * Defaults are set before the callback so the callback can override them.
 	 */
 	@Override
-	public final NodeConfig createMeasureState() {
+	public final NodeConfig getSemanticsConfiguration() {
 		NodeConfig config = new NodeConfig();
 		config.mergeDescendants = false;
 		config.clearChildren = true;

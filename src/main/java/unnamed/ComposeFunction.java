@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeFunction implements Function2 {
 
 	/**
-	 * 0 calls itemRow and any other value calls scaffold.
+	 * 0 calls triStateCheckbox and any other value calls scaffold.
 	 */
 	public final byte kind;
 	/** First captured value. */
@@ -73,7 +73,7 @@ public final class ComposeFunction implements Function2 {
 				ItemData colors = (ItemData) fifth;
 				UiComposer composer = (UiComposer) p1;
 				int changed = ((Integer) p2).intValue();
-				ItemComposables.itemRow(state, action, checkmarkStroke, outlineStroke, modifier, flag, colors, composer, CoreHelpers.updateChangedFlags(flags | 1));
+				ItemComposables.triStateCheckbox(state, action, checkmarkStroke, outlineStroke, modifier, flag, colors, composer, CoreHelpers.updateChangedFlags(flags | 1));
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -79,7 +79,7 @@ public class ToolkitTest {
             return Unit.INSTANCE;
         };
         CallbackElement element = new CallbackElement(callback);
-        NodeConfig config = element.createMeasureState();
+        NodeConfig config = element.getSemanticsConfiguration();
         assertTrue(config.clearChildren && config.mergeDescendants);
         ConfigNode node = (ConfigNode) element.createNode();
         assertTrue(node.clearChildren && !node.mergeDescendants);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ConfigProvider {
-    NodeConfig createMeasureState();
+    NodeConfig getSemanticsConfiguration();
 }

@@ -14,7 +14,7 @@ public final class Controls {
     }
 
     public static void checkbox(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, UiComposer composer, int changed) {
-        ItemComposables.itemRow(checked ? ScreenModel.On : ScreenModel.Off,
+        ItemComposables.triStateCheckbox(checked ? ScreenModel.On : ScreenModel.Off,
                 onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked), null, null, modifier, enabled, null, composer, changed);
     }
 

@@ -8,7 +8,7 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
-    public static void itemRow(ScreenModel state, Function0 onClick, StyleSpec checkmarkStroke, StyleSpec outlineStroke, UiModifier modifier, boolean enabled, ItemData colors, UiComposer composer, int changed) {
+    public static void triStateCheckbox(ScreenModel state, Function0 onClick, StyleSpec checkmarkStroke, StyleSpec outlineStroke, UiModifier modifier, boolean enabled, ItemData colors, UiComposer composer, int changed) {
         composer.startRestartGroup(-1608358065);
         CheckBox box = new CheckBox(composer.context);
         box.setChecked(state == ScreenModel.On);
